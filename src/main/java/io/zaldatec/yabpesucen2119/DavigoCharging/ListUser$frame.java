@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class ListUser$frame extends ModuleBody {
     /**
      * Form instance that the non-static targets run on. It must be set before any selector that
-     * calls through it is applied. Selectors that call the static ListUser.lambdaN methods don't
+     * calls through it is applied. Selectors that call the static ListUser methods don't
      * touch it.
      */
     ListUser $main;
@@ -39,7 +39,7 @@ public class ListUser$frame extends ModuleBody {
                 if (selector != 4) {
                     if (selector != 6) {
                         // Selectors 137, 145, 149 and 153 accept any argument. apply1 sends them
-                        // to lambda114proc and the three AfterChoosing handlers.
+                        // to formatRow and the three AfterChoosing handlers.
                         if (!(selector == 137 || selector == 145 || selector == 149 || selector == 153)) {
                             if (selector != 19) {
                                 if (selector != 20) {
@@ -500,7 +500,7 @@ public class ListUser$frame extends ModuleBody {
             return listUser.lookupInFormEnvironment(symbol);
         } else if (selector != 6) {
             if (selector == 137) {
-                return ListUser.lambda114proc(arg1);
+                return ListUser.formatRow(arg1);
             }
             if (selector == 145) {
                 return this.$main.Notifier_DELETE_USER$AfterChoosing(arg1);
@@ -526,10 +526,10 @@ public class ListUser$frame extends ModuleBody {
                             return super.apply1(moduleMethod, arg1);
                     }
                 } else {
-                    return ListUser.lambda5(arg1);
+                    return ListUser.fontResponsive2(arg1);
                 }
             } else {
-                return ListUser.lambda3(arg1);
+                return ListUser.fontResponsive(arg1);
             }
         } else {
             ListUser listUser = this.$main;
@@ -547,8 +547,9 @@ public class ListUser$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument call accepted by match0. Lambda numbers don't follow selector order: 23
-     * calls lambda8 and 24 calls lambda7; 26 calls lambda11 and 27 calls lambda10. Read each case
+     * Runs a zero-argument call accepted by match0. Targets don't follow selector order: 23
+     * calls startAwal2 and 24 calls startAwalProcedure; 26 calls tampilkanSemuaData2 and 27 calls
+     * tampilkanSemuaDataProcedure. Read each case
      * on its own when changing one.
      */
     @Override
@@ -561,251 +562,251 @@ public class ListUser$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return ListUser.lambda4();
+                return ListUser.fontResponsiveProcedure();
             case 22:
-                return ListUser.lambda6();
+                return ListUser.startAwal();
             case 23:
-                return ListUser.lambda8();
+                return ListUser.startAwal2();
             case 24:
-                return ListUser.lambda7();
+                return ListUser.startAwalProcedure();
             case 25:
-                return ListUser.lambda9();
+                return ListUser.tampilkanSemuaData();
             case 26:
-                return ListUser.lambda11();
+                return ListUser.tampilkanSemuaData2();
             case 27:
-                return ListUser.lambda10();
+                return ListUser.tampilkanSemuaDataProcedure();
             case 28:
-                return ListUser.lambda12();
+                return ListUser.transaksiInitialValue();
             case 29:
-                return ListUser.lambda13();
+                return ListUser.configureForm();
             case 30:
                 return this.$main.ListUser$Initialize();
             case 31:
                 return this.$main.ListUser$BackPressed();
             case 33:
-                return ListUser.lambda14();
+                return ListUser.configureSound1();
             case 34:
-                return ListUser.lambda15();
+                return ListUser.configureSound12();
             case 35:
-                return ListUser.lambda16();
+                return ListUser.configureSpace7();
             case 36:
-                return ListUser.lambda17();
+                return ListUser.configureSpace72();
             case 37:
-                return ListUser.lambda18();
+                return ListUser.configureVerticalProgress();
             case 38:
-                return ListUser.lambda19();
+                return ListUser.configureVerticalProgress2();
             case 39:
-                return ListUser.lambda20();
+                return ListUser.configureCustomProgress1();
             case 40:
-                return ListUser.lambda21();
+                return ListUser.configureCustomProgress12();
             case 41:
-                return ListUser.lambda22();
+                return ListUser.showUpdatingStatus();
             case 42:
-                return ListUser.lambda23();
+                return ListUser.showUpdatingStatusRetry();
             case 43:
-                return ListUser.lambda24();
+                return ListUser.setCompanyIndex();
             case 44:
-                return ListUser.lambda25();
+                return ListUser.setCompanyIndexRetry();
             case 45:
-                return ListUser.lambda26();
+                return ListUser.configureLayout();
             case 46:
-                return ListUser.lambda27();
+                return ListUser.configureLayoutRetry();
             case 47:
-                return ListUser.lambda28();
+                return ListUser.showUserSetting();
             case 48:
-                return ListUser.lambda29();
+                return ListUser.showUserSettingRetry();
             case 49:
-                return ListUser.lambda30();
+                return ListUser.showListUserLabel();
             case 50:
-                return ListUser.lambda31();
+                return ListUser.showListUserLabelRetry();
             case 51:
-                return ListUser.lambda32();
+                return ListUser.setLabel10Text();
             case 52:
-                return ListUser.lambda33();
+                return ListUser.setLabel10TextRetry();
             case 53:
-                return ListUser.lambda34();
+                return ListUser.configureLeftPanel();
             case 54:
-                return ListUser.lambda35();
+                return ListUser.configureLeftPanelRetry();
             case 57:
-                return ListUser.lambda36();
+                return ListUser.setListViewProperties();
             case 58:
-                return ListUser.lambda37();
+                return ListUser.setListViewPropertiesAgain();
             case 59:
                 return this.$main.KEMBALI$Click();
             case 60:
-                return ListUser.lambda38();
+                return ListUser.applyUserListLayout();
             case 61:
-                return ListUser.lambda39();
+                return ListUser.applyUserListLayoutCopy();
             case 62:
-                return ListUser.lambda40();
+                return ListUser.applyContentLayout();
             case 63:
-                return ListUser.lambda41();
+                return ListUser.applyContentLayoutCopy();
             case 64:
-                return ListUser.lambda42();
+                return ListUser.applyDataUserLayout();
             case 65:
-                return ListUser.lambda43();
+                return ListUser.applyDataUserLayoutCopy();
             case 66:
-                return ListUser.lambda44();
+                return ListUser.applyFullListLayout();
             case 67:
-                return ListUser.lambda45();
+                return ListUser.applyFullListLayoutCopy();
             case 68:
-                return ListUser.lambda46();
+                return ListUser.applyTglSelectorLayout();
             case 69:
-                return ListUser.lambda47();
+                return ListUser.applyTglSelectorLayoutCopy();
             case 70:
-                return ListUser.lambda48();
+                return ListUser.applyEmailLayout();
             case 71:
-                return ListUser.lambda49();
+                return ListUser.applyEmailLayoutCopy();
             case 72:
-                return ListUser.lambda50();
+                return ListUser.applyTglLabelLayout();
             case 73:
-                return ListUser.lambda51();
+                return ListUser.applyTglLabelLayoutCopy();
             case 74:
-                return ListUser.lambda52();
+                return ListUser.applyUserLabelLayout();
             case 75:
-                return ListUser.lambda53();
+                return ListUser.applyUserLabelLayoutCopy();
             case 76:
-                return ListUser.lambda54();
+                return ListUser.applyPhoneLabelLayout();
             case 77:
-                return ListUser.lambda55();
+                return ListUser.applyPhoneLabelLayoutCopy();
             case 78:
-                return ListUser.lambda56();
+                return ListUser.applyCompanyLabelLayout();
             case 79:
-                return ListUser.lambda57();
+                return ListUser.applyCompanyLabelLayoutCopy();
             case 80:
-                return ListUser.lambda58();
+                return ListUser.applyCompanyAltLayout();
             case 81:
-                return ListUser.lambda59();
+                return ListUser.applyCompanyAltLayoutCopy();
             case 82:
-                return ListUser.lambda60();
+                return ListUser.applyLevelLabelLayout();
             case 83:
-                return ListUser.lambda61();
+                return ListUser.applyLevelLabelLayoutCopy();
             case 84:
-                return ListUser.lambda62();
+                return ListUser.applyStatusLabelLayout();
             case 85:
-                return ListUser.lambda63();
+                return ListUser.applyStatusLabelLayoutCopy();
             case 86:
-                return ListUser.lambda64();
+                return ListUser.initDashLabel();
             case 87:
-                return ListUser.lambda65();
+                return ListUser.initDashLabelAlt();
             case 88:
-                return ListUser.lambda66();
+                return ListUser.initLabelPt();
             case 89:
-                return ListUser.lambda67();
+                return ListUser.initLabelPtAlt();
             case 90:
-                return ListUser.lambda68();
+                return ListUser.initHeaderArrangement();
             case 91:
-                return ListUser.lambda69();
+                return ListUser.initHeaderArrangementAlt();
             case 92:
-                return ListUser.lambda70();
+                return ListUser.initHeaderInnerArrangement();
             case 93:
-                return ListUser.lambda71();
+                return ListUser.initHeaderInnerArrangementAlt();
             case 94:
-                return ListUser.lambda72();
+                return ListUser.initTitleLabel();
             case 95:
-                return ListUser.lambda73();
+                return ListUser.initTitleLabelAlt();
             case 96:
-                return ListUser.lambda74();
+                return ListUser.initUserLevelRow();
             case 97:
-                return ListUser.lambda75();
+                return ListUser.initUserLevelRowAlt();
             case 98:
-                return ListUser.lambda76();
+                return ListUser.initUserLevelCaption();
             case 99:
-                return ListUser.lambda77();
+                return ListUser.initUserLevelCaptionAlt();
             case 100:
-                return ListUser.lambda78();
+                return ListUser.initStatusLabel();
             case 101:
-                return ListUser.lambda79();
+                return ListUser.initStatusLabelAlt();
             case 102:
-                return ListUser.lambda80();
+                return ListUser.initStatusRow();
             case 103:
-                return ListUser.lambda81();
+                return ListUser.initStatusRowAlt();
             case 104:
-                return ListUser.lambda82();
+                return ListUser.initStatusCaption();
             case 105:
-                return ListUser.lambda83();
+                return ListUser.initStatusCaptionAlt();
             case 106:
-                return ListUser.lambda84();
+                return ListUser.initDetailsLabel();
             case 107:
-                return ListUser.lambda85();
+                return ListUser.initDetailsLabelAlt();
             case 108:
-                return ListUser.lambda86();
+                return ListUser.initFooterRow();
             case 109:
-                return ListUser.lambda87();
+                return ListUser.configureStockRowA();
             case 110:
-                return ListUser.lambda88();
+                return ListUser.configureStockLabel();
             case 111:
-                return ListUser.lambda89();
+                return ListUser.configureStockLabelB();
             case 112:
-                return ListUser.lambda90();
+                return ListUser.configureStockChoice();
             case 113:
-                return ListUser.lambda91();
+                return ListUser.configureStockChoiceB();
             case 114:
-                return ListUser.lambda92();
+                return ListUser.configureUserRow();
             case 115:
-                return ListUser.lambda93();
+                return ListUser.configureUserRowB();
             case 116:
-                return ListUser.lambda94();
+                return ListUser.configureMitraLabel();
             case 117:
-                return ListUser.lambda95();
+                return ListUser.configureMitraLabelB();
             case 118:
-                return ListUser.lambda96();
+                return ListUser.configureNameChoice();
             case 119:
-                return ListUser.lambda97();
+                return ListUser.configureNameChoiceB();
             case 120:
-                return ListUser.lambda98();
+                return ListUser.configureCompanyIndex();
             case 121:
-                return ListUser.lambda99();
+                return ListUser.configureCompanyIndexB();
             case 122:
-                return ListUser.lambda100();
+                return ListUser.configureHintBox();
             case 123:
-                return ListUser.lambda101();
+                return ListUser.configureHintBoxB();
             case 124:
-                return ListUser.lambda102();
+                return ListUser.configureColumnBox();
             case 125:
-                return ListUser.lambda103();
+                return ListUser.configureColumnBoxB();
             case 126:
-                return ListUser.lambda104();
+                return ListUser.configureSaveButton();
             case 127:
-                return ListUser.lambda105();
+                return ListUser.configureSaveButtonB();
             case 128:
-                return ListUser.lambda106();
+                return ListUser.statusNotEqualCheck();
             case 129:
-                return ListUser.lambda107();
+                return ListUser.detailsNotEqualCheck();
             case 130:
                 return this.$main.SIMPAN_UPDATE_USER$Click();
             case 131:
-                return ListUser.lambda108();
+                return ListUser.configureIndexComponent();
             case 132:
-                return ListUser.lambda109();
+                return ListUser.configureIndexComponentB();
             case 133:
-                return ListUser.lambda110();
+                return ListUser.configureDeleteLabel();
             case 134:
-                return ListUser.lambda111();
+                return ListUser.configureDeleteLabelB();
             case 135:
-                return ListUser.lambda112();
+                return ListUser.configureNameBox();
             case 136:
-                return ListUser.lambda113();
+                return ListUser.configureNameBoxB();
             case 139:
-                return ListUser.lambda115();
+                return ListUser.applyWidthAFirst();
             case 140:
-                return ListUser.lambda116();
+                return ListUser.applyWidthASecond();
             case 141:
-                return ListUser.lambda117();
+                return ListUser.applyWidthBFirst();
             case 142:
-                return ListUser.lambda118();
+                return ListUser.applyWidthBSecond();
             case 143:
-                return ListUser.lambda119();
+                return ListUser.applyWidthCFirst();
             case 144:
-                return ListUser.lambda120();
+                return ListUser.applyWidthCSecond();
             case 147:
-                return ListUser.lambda121();
+                return ListUser.applyWidthDFirst();
             case 148:
-                return ListUser.lambda122();
+                return ListUser.applyWidthDSecond();
             case 151:
-                return ListUser.lambda123();
+                return ListUser.setComponentSize();
             case 152:
-                return ListUser.lambda124();
+                return ListUser.setComponentSizeAgain();
             default:
                 return super.apply0(moduleMethod);
         }
