@@ -25,7 +25,7 @@ public final class OnlineTimeFetcher implements Runnable
 		{
 			 // timeValue is inserted without URL encoding, so it must already be query-safe.
 			 URL url = 
-				new URL("https://script.google.com/macros/s/YOUR_SCRIPT_DEPLOYMENT_ID/exec?time=" 
+				new URL(System.getProperty("onlinetime.url", "https://script.google.com/macros/s/YOUR_SCRIPT_DEPLOYMENT_ID/exec") + "?time=" 
 			            + timeValue 
 			            + ",0)&func=ReadRecord&SN=1&id=1");
 			 BufferedReader theInput =
