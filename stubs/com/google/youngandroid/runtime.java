@@ -54,6 +54,10 @@ public class runtime {
         Form.getActiveForm().switchForm(args[0].toString());
         return Values.empty;
     });
+    public static final Procedure close$Mnscreen = Procedure.of(args -> {
+        Form.getActiveForm().finish();
+        return Values.empty;
+    });
     public static final Procedure make$Mnyail$Mnlist = Procedure.of(args -> new ArrayList<Object>(Arrays.asList(args)));
     public static final Procedure get$Mnproperty = Procedure.of(args -> invoke(lookupComponent(args[0]), args[1].toString(), new Object[0]));
 

@@ -10,6 +10,9 @@ public abstract class AndroidViewComponent implements Component {
     static final int LENGTH_PERCENT_TAG = -1000;
     protected final ComponentContainer container;
     protected final Form form;
+    /** The cell of a component inside a TableArrangement; -1 until set. */
+    int column = -1;
+    int row = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -44,5 +47,19 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.height = form.toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
         getView().setLayoutParams(params);
+    }
+
+    public void Column(int column) {
+        this.column = column;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
     }
 }

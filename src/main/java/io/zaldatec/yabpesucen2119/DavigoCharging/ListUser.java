@@ -3533,7 +3533,7 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, widthProp, wideNum, intType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, scrollableProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, alignProp, centerAlignNum, intType);
-        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, Lit140@, Boolean.TRUE, boolType);
+        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, focusableProp, Boolean.TRUE, boolType);
     }
 
     /**
@@ -3545,7 +3545,7 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, widthProp, wideNum, intType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, scrollableProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, alignProp, centerAlignNum, intType);
-        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, Lit140@, Boolean.TRUE, boolType);
+        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, focusableProp, Boolean.TRUE, boolType);
     }
 
     static Object showUserSetting() throws Throwable {
