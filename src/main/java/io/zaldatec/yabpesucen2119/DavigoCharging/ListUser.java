@@ -4589,9 +4589,8 @@ public class ListUser extends Form implements Runnable {
                 // The list view is cleared after parsing and before the loop, so the new rows replace the
                 // old ones instead of being appended to them.
                 runtime.callComponentMethod(dataListComponent, clearMethod, LList.Empty, LList.Empty);
-                // proc$Fn113 is declared null here. It is applied once per row, so it has to hold the
-                // per-row procedure before any list response arrives. When the global is unset, the loop
-                // receives the null value.
+                // proc$Fn113 is the per-row procedure, formatRow, which the constructor sets up. It is
+                // applied once per row. When the global is unset, the loop receives the null value.
                 result = runtime.yailForEach(proc$Fn113,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
