@@ -27,6 +27,7 @@ public class Backend {
         server.createContext("/TopupByQris.php", this::topupPage);
         server.createContext("/Qris.php", this::qrisFile);
         server.createContext("/exec", Backend::onlineTime);
+        ChargingServer.serve(server);
     }
 
     public static Backend start() throws IOException {

@@ -1117,10 +1117,13 @@ public class Charging extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabelTarif, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tarif (Rp/kWh) : ", runtime.lookupGlobalVarInCurrentFormEnvironment(symTarif, runtime.$Stthe$Mnnull$Mnvalue$St)), typesJoin2, "join"), yailText);
         runtime.setAndCoerceProperty$Ex(symLabelBiaya, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Biaya (Rp) : ", runtime.lookupGlobalVarInCurrentFormEnvironment(symBiaya, runtime.$Stthe$Mnnull$Mnvalue$St)), typesJoin2, "join"), yailText);
         runtime.setAndCoerceProperty$Ex(symLabelSaldo, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo (kWh) : ", runtime.lookupGlobalVarInCurrentFormEnvironment(symSaldo, runtime.$Stthe$Mnnull$Mnvalue$St)), typesJoin2, "join"), yailText);
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symStatus, runtime.$Stthe$Mnnull$Mnvalue$St), "SELESAI"), typesCompare, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerEnabled, Boolean.FALSE, yailBoolean);
+            result = runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerEnabled, Boolean.FALSE, yailBoolean);
+        } else {
+            result = runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerEnabled, Boolean.TRUE, yailBoolean);
         }
-        return runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerEnabled, Boolean.TRUE, yailBoolean);
+        return result;
     }
 
     public Object WebSocket_Charging$ErrorOccurred(Object $error) throws Throwable {
@@ -1153,10 +1156,13 @@ public class Charging extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseCodeParam), " is not bound in the current context"), "Unbound Variable") : responseCode, numResponseOk), typesCompare, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(symLabelPesan, symText, responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"), "Unbound Variable") : responseContent, yailText);
+            result = runtime.setAndCoerceProperty$Ex(symLabelPesan, symText, responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"), "Unbound Variable") : responseContent, yailText);
+        } else {
+            result = Values.empty;
         }
-        return Values.empty;
+        return result;
     }
 
     static Object lambda64() throws Throwable {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -95,8 +94,7 @@ public class ChargingTest {
         charging();
         wait(Duration.ofSeconds(60));
         assertEquals("Reset_SCR", Screens.opened(screen));
-        assertEquals("Gangguan Koneksi, Coba Lagi?", RuntimeEnvironment.getApplication()
-            .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("PESAN", null));
+        assertEquals("Gangguan Koneksi, Coba Lagi?", screen.Tiny_DB1.GetValue("PESAN", ""));
     }
 
     @Test
@@ -113,7 +111,6 @@ public class ChargingTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         screen = Screens.start(Charging.class, "NOPOL=B 1234 XY");
         assertEquals("Reset_SCR", Screens.opened(screen));
-        assertEquals("Gangguan Koneksi, Coba Lagi?", RuntimeEnvironment.getApplication()
-            .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("PESAN", null));
+        assertEquals("Gangguan Koneksi, Coba Lagi?", screen.Tiny_DB1.GetValue("PESAN", ""));
     }
 }

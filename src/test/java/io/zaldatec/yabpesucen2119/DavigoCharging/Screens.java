@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import backend.Backend;
+import backend.ChargingServer;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -41,7 +42,8 @@ public final class Screens {
         backend = Backend.start();
         System.setProperty("onlinetime.url", backend.url() + "exec");
         SharedPreferences.Editor db = RuntimeEnvironment.getApplication()
-            .getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit().putString("URL", backend.url());
+            .getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit().putString("URL", backend.url())
+            .putString("SOCKET", ChargingServer.url());
         for (String tag : tags) {
             db.putString(tag.substring(0, tag.indexOf('=')), tag.substring(tag.indexOf('=') + 1));
         }
