@@ -28,6 +28,7 @@ public class Backend {
         server.createContext("/Qris.php", this::qrisFile);
         server.createContext("/exec", Backend::onlineTime);
         new UserBackend(server);
+        ChargingServer.serve(server);
     }
 
     public static Backend start() throws IOException {
