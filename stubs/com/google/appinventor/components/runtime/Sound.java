@@ -3,6 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 public class Sound extends AndroidNonvisibleComponent {
     private final SoundPool pool = new SoundPool.Builder().build();
     private int soundId;
@@ -11,8 +16,13 @@ public class Sound extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public void Source(String path) {
-        soundId = pool.load(path, 1);
+    /** The sound, an asset of the app; SoundPool plays it from a copy in the cache. */
+    public void Source(String path) throws IOException {
+        java.io.File file = new java.io.File(form.getCacheDir(), path);
+        try (InputStream in = form.getAssets().open(path)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        soundId = pool.load(file.getPath(), 1);
     }
 
     public void Play() {

@@ -3444,11 +3444,11 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object configureSound1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.mp3", Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.wav", Lit26);
     }
 
     static Object configureSound12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.mp3", Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.wav", Lit26);
     }
 
     static Object configureSpace7() throws Throwable {

@@ -223,7 +223,7 @@ public class ListUserTest {
         assertEquals("Status User->", title());
         Field pool = Sound.class.getDeclaredField("pool");
         pool.setAccessible(true);
-        assertEquals(3, shadowOf((SoundPool) pool.get(screen.Sound1)).getPathPlaybacks("notif.mp3").size());
+        assertEquals(3, shadowOf((SoundPool) pool.get(screen.Sound1)).getPathPlaybacks(new java.io.File(screen.getCacheDir(), "notif.wav").getPath()).size());
     }
 
     @Test
