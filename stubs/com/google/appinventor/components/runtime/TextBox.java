@@ -1,29 +1,11 @@
 // Stand-in for the TextBox component: a line of text the user can edit.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
+        super(container, new EditText(container.$context()));
     }
 
     public void Hint(String hint) {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's base of components that show a text (Label, Button).
+// Stand-in for the runtime's base of components that show a text (Label, Button, TextBox).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
