@@ -126,6 +126,7 @@ public class Charging extends Form implements Runnable {
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symShape;
+    static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTimerAlwaysFires;
     static final SimpleSymbol symTimerEnabled;
     static final SimpleSymbol symTimerInterval;
@@ -1038,14 +1039,16 @@ public class Charging extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symBackgroundColor, numBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symShape, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symButtonTutup, symText, "TUTUP", yailText);
+        runtime.setAndCoerceProperty$Ex(symButtonTutup, symText, "TUTUP", yailText);
+        return runtime.setAndCoerceProperty$Ex(symButtonTutup, symTextColor, numWhite, yailNumber);
     }
 
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symBackgroundColor, numBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symShape, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symButtonTutup, symText, "TUTUP", yailText);
+        runtime.setAndCoerceProperty$Ex(symButtonTutup, symText, "TUTUP", yailText);
+        return runtime.setAndCoerceProperty$Ex(symButtonTutup, symTextColor, numWhite, yailNumber);
     }
 
     public Object Button_TUTUP$Click() throws Throwable {
@@ -1616,6 +1619,7 @@ public class Charging extends Form implements Runnable {
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
