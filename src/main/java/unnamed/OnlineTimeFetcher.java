@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elretro.chstudio.ElreTro;
+import com.google.appinventor.components.runtime.Form;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -33,16 +34,21 @@ public final class OnlineTimeFetcher implements Runnable
 			StringBuilder result = new StringBuilder();
 				String line;
 			 // Line breaks are dropped when the response lines are joined.
+			 try {
 			 while ((line = theInput.readLine()) != null) {
 				        result.append(line);
 				    }
+			 } finally {
 			 theInput.close();
+			 }
 			 String value = result.toString();
-			  // The result goes to the UI thread; on IOException nothing is posted.
+			  // The result goes to the UI thread; on IOException the screen's ErrorOccurred fires instead.
 			  ElreTro.getActivity(tools).runOnUiThread(new OnlineTimeUpdater(this, value));
 		}catch(IOException e)
 		{
 			e.printStackTrace();
+			Form form = (Form) tools.getDispatchDelegate();
+			form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(tools, "GetOnlineTime", 1101, "Unable to get the online time: " + e.getMessage()));
 		}
 	}
 }

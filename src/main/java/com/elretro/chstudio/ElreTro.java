@@ -171,7 +171,7 @@ date = date.replace("-", "");
   public String GetCurrentDateTime() {
    LocalDateTime currentDateTime = LocalDateTime.now();
     // Create a DateTimeFormatter for the desired format
-    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,HH:mm:ss a");
+    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy,hh:mm:ss a");
     // Format the current date and time
     return currentDateTime.format(formatter);
   }

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElreTroTest {
@@ -97,7 +98,8 @@ public class ElreTroTest {
         assertEquals("-09:30", tools.GetTimezoneOffset());
         assertEquals(LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), tools.GetCurrentDate());
         assertTrue(tools.GetCurrentTime().matches("\\d\\d:\\d\\d:\\d\\d [AP]M"));
-        assertTrue(tools.GetCurrentDateTime().matches("\\d\\d-\\d\\d-\\d{4},\\d\\d:\\d\\d:\\d\\d [AP]M"));
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - LocalDateTime.now(ZoneOffset.UTC).getHour())));
+        assertTrue(tools.GetCurrentDateTime().matches("\\d\\d-\\d\\d-\\d{4},0[23]:\\d\\d:\\d\\d PM"));
     }
 
     @Test
@@ -118,5 +120,14 @@ public class ElreTroTest {
         assertEquals(LocalDateTime.now(ZoneOffset.ofHours(7)).format(DateTimeFormatter.ofPattern("dd, MM, yyyy")),
             String.join(", ", fields[0], fields[1], fields[2]));
         assertEquals("GMT+07:00", fields[5]);
+    }
+
+    @Test
+    public void onlineTimeFailureIsReported() throws Exception {
+        Screens.backend.stop();
+        tools.GetOnlineTime("+7:00");
+        Screens.await(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get the online time"));
+        assertTrue(screen.events.isEmpty());
     }
 }
