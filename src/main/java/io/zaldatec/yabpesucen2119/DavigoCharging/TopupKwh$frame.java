@@ -324,9 +324,9 @@ public class TopupKwh$frame extends ModuleBody {
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		Component component;
-		String str;
-		String str2;
-		Object[] objArr;
+		String componentName;
+		String eventName;
+		Object[] args;
 		switch (moduleMethod.selector) {
 			case 9: /* addToComponents */
 			$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
@@ -338,21 +338,21 @@ public class TopupKwh$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			try {
-				str = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			try {
-				str2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
 			case 15: /* dispatchGenericEvent */
 			try {
@@ -361,17 +361,17 @@ public class TopupKwh$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 			}
 			try {
-				str = (String) arg2;
+				eventName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
 			// Only the shared #f instance turns the flag off.
-			$main.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, objArr);
+			$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
 			return Values.empty;
 
 			default:

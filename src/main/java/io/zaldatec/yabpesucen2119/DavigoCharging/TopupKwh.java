@@ -308,12 +308,11 @@ public class TopupKwh extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        Object obj = symTopupKwh;
-        this.formEnvironment = Environment.make(misc.symbol$To$String((SimpleSymbol) obj));
-        FString append = strings.stringAppend(misc.symbol$To$String((SimpleSymbol) obj), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(symTopupKwh));
+        FString append = strings.stringAppend(misc.symbol$To$String(symTopupKwh), "-global-vars");
         this.globalVarEnvironment = Environment.make(append == null ? null : append.toString());
         TopupKwh = null;
-        this.formNameSymbol = (Symbol) obj;
+        this.formNameSymbol = symTopupKwh;
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
@@ -330,15 +329,15 @@ public class TopupKwh extends Form implements Runnable {
             addToGlobalVars(symWebString2, blankWebString2Method);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(obj, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAboutScreenTitle, "ChargingSystem", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symAlignHorizontal, numThree, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAlignVertical, numTwo, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAppId, "YOUR_APP_ID", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symAppName, "DavigoCharging", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symReceiveSharedText, "none", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symScrollable, Boolean.TRUE, yailBoolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(obj, symTitle, "TOPUP", yailText), consumer);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAboutScreenTitle, "ChargingSystem", yailText);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAlignHorizontal, numThree, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAlignVertical, numTwo, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAppId, "YOUR_APP_ID", yailText);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symAppName, "DavigoCharging", yailText);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symReceiveSharedText, "none", yailText);
+            runtime.setAndCoerceProperty$Ex(symTopupKwh, symScrollable, Boolean.TRUE, yailBoolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symTopupKwh, symTitle, "TOPUP", yailText), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(configureFormMethod));
         }
@@ -526,27 +525,25 @@ public class TopupKwh extends Form implements Runnable {
     }
 
     static Object configureWebViewer() throws Throwable {
-        SimpleSymbol simpleSymbol = symWebViewer1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symDesktopMode, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFollowLinks, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHomeUrl, "http://charging.example/TopupByQris.php", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIgnoreSslErrors, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollbar, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symZoomDisplay, Boolean.FALSE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symZoomEnabled, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symDesktopMode, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symFollowLinks, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://charging.example/TopupByQris.php", yailText);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symScrollbar, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureWebViewer2() throws Throwable {
-        SimpleSymbol simpleSymbol = symWebViewer1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symDesktopMode, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFollowLinks, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symHomeUrl, "http://charging.example/TopupByQris.php", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIgnoreSslErrors, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollbar, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symZoomDisplay, Boolean.FALSE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symZoomEnabled, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symDesktopMode, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symFollowLinks, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://charging.example/TopupByQris.php", yailText);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symScrollbar, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, yailBoolean);
     }
 
     // The page reports "action|url": the action goes to WebString1, the URL to WebString2.
@@ -572,89 +569,79 @@ public class TopupKwh extends Form implements Runnable {
     }
 
     static Object configureVerticalProgress() throws Throwable {
-        SimpleSymbol simpleSymbol = symVerticalProgress;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, numTwo, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numWhite, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWidth90Percent, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symBackgroundColor, numWhite, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numWidth90Percent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalProgress, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureVerticalProgress2() throws Throwable {
-        SimpleSymbol simpleSymbol = symVerticalProgress;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, numTwo, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numWhite, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWidth90Percent, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symBackgroundColor, numWhite, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numWidth90Percent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalProgress, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureSize() throws Throwable {
-        SimpleSymbol simpleSymbol = symSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Size", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSize, symText, "Size", yailText);
+        runtime.setAndCoerceProperty$Ex(symSize, symTextAlignment, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symSize, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureSize2() throws Throwable {
-        SimpleSymbol simpleSymbol = symSize;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Size", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSize, symText, "Size", yailText);
+        runtime.setAndCoerceProperty$Ex(symSize, symTextAlignment, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symSize, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureLinearProgressbar() throws Throwable {
-        SimpleSymbol simpleSymbol = symLinearProgressbar1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIndeterminate, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIndeterminateColor, numIndeterminateColor, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symProgressColor, numProgressColor, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWidth75Percent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminate, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminateColor, numIndeterminateColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symProgressColor, numProgressColor, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symWidth, numWidth75Percent, yailNumber);
     }
 
     static Object configureLinearProgressbar2() throws Throwable {
-        SimpleSymbol simpleSymbol = symLinearProgressbar1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIndeterminate, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symIndeterminateColor, numIndeterminateColor, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symProgressColor, numProgressColor, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numWidth75Percent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminate, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminateColor, numIndeterminateColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symProgressColor, numProgressColor, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symWidth, numWidth75Percent, yailNumber);
     }
 
     static Object configureProgres() throws Throwable {
-        SimpleSymbol simpleSymbol = symProgres;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Progress", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symProgres, symText, "Progress", yailText);
+        runtime.setAndCoerceProperty$Ex(symProgres, symTextAlignment, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symProgres, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureProgres2() throws Throwable {
-        SimpleSymbol simpleSymbol = symProgres;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "Progress", yailText);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, numOne, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symProgres, symText, "Progress", yailText);
+        runtime.setAndCoerceProperty$Ex(symProgres, symTextAlignment, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symProgres, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureButton() throws Throwable {
-        SimpleSymbol simpleSymbol = symButtonTutupKembali;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numBlack, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, numFontSize18, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "close", yailText);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symBackgroundColor, numBlack, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symFontSize, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symShape, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symText, "close", yailText);
+        return runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureButton2() throws Throwable {
-        SimpleSymbol simpleSymbol = symButtonTutupKembali;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numBlack, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSize, numFontSize18, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symText, "close", yailText);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symBackgroundColor, numBlack, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symFontSize, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symShape, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symText, "close", yailText);
+        return runtime.setAndCoerceProperty$Ex(symButtonTutupKembali, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     public Object Button_TUTUP_KEMBALI$Click() throws Throwable {
@@ -689,15 +676,13 @@ public class TopupKwh extends Form implements Runnable {
     }
 
     static Object configureFile1() throws Throwable {
-        SimpleSymbol simpleSymbol = symFile1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symReadPermission, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWritePermission, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symFile1, symReadPermission, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symFile1, symWritePermission, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureFile12() throws Throwable {
-        SimpleSymbol simpleSymbol = symFile1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, symReadPermission, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWritePermission, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symFile1, symReadPermission, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symFile1, symWritePermission, Boolean.TRUE, yailBoolean);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -760,21 +745,21 @@ public class TopupKwh extends Form implements Runnable {
         return null;
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         if (!(this.formEnvironment != null && this.formEnvironment.isBound(symbol))) {
-            return obj;
+            return defaultValue;
         }
         return this.formEnvironment.get(symbol);
     }
@@ -787,21 +772,21 @@ public class TopupKwh extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object component, Object componentType, Object componentName, Object init) {
-        this.componentsToCreate = lists.cons(LList.list4(component, componentType, componentName, init), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object varName, Object varInit) {
+        this.globalVarsToCreate = lists.cons(LList.list2(varName, varInit), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -815,7 +800,6 @@ public class TopupKwh extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            Procedure procedure = Scheme.applyToArgs;
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
@@ -823,7 +807,7 @@ public class TopupKwh extends Form implements Runnable {
                 message = errorMessage == null ? null : errorMessage.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -831,27 +815,27 @@ public class TopupKwh extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                        processException(e2);
+                        processException(e);
                         return false;
                     }
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     return false;
                 }
             }
@@ -864,28 +848,28 @@ public class TopupKwh extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = simpleName;
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol simpleSymbolAppend = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object obj = lookupInFormEnvironment(simpleSymbolAppend);
-        if (obj != Boolean.FALSE) {
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -962,8 +946,6 @@ public class TopupKwh extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList listBuilder = LList.Empty;
         while (remaining != LList.Empty) {
             Object item = ((Pair) remaining).getCar();
@@ -971,7 +953,7 @@ public class TopupKwh extends Form implements Runnable {
             Symbol symbol = (Symbol) item;
             listBuilder = Pair.make(misc.symbol$To$String(symbol), listBuilder);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(listBuilder));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listBuilder));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
