@@ -19,12 +19,12 @@ final class OnlineTimeUpdater implements Runnable
 		List<String> items = Arrays.asList(data.split(",split,"));
 		// Needs at least six fields, or IndexOutOfBoundsException is thrown on the UI thread.
 		// Extra fields are ignored.
-		String h = items.get(0).replace(',', '-');
-		String m = items.get(1).replace(',', '-');
-		String s = items.get(2).replace(',', '-');
-		String d = items.get(3).replace(',', '-');
-		String mn = items.get(4).replace(',', '-');
-		String y = items.get(5).replace(',', '-');
-		fetcher.tools.GotOnlineTime(h,m,s,d,mn,y);
+		String day = items.get(0).replace(',', '-');
+		String month = items.get(1).replace(',', '-');
+		String year = items.get(2).replace(',', '-');
+		String time = items.get(3).replace(',', '-');
+		String stringTime = items.get(4).replace(',', '-');
+		String shortTimeZone = items.get(5).replace(',', '-');
+		fetcher.tools.GotOnlineTime(day,month,year,time,stringTime,shortTimeZone);
 	}
 }

@@ -54,8 +54,8 @@ public class ElreTro extends AndroidNonvisibleComponent {
 
   //********************Functions*******************//
 
-  public static Activity getActivity(ElreTro ChsDialog) {
-    return ChsDialog.activity;
+  public static Activity getActivity(ElreTro tools) {
+    return tools.activity;
   }
 
   private static String formatDuration(LocalTime endTime, LocalTime startTime) {
