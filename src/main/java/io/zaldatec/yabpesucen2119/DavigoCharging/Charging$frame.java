@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Charging$frame extends ModuleBody {
 	/**
 	 * The form instance that every non-static case calls into. It must be set before any selector
-	 * that goes through $main is applied. The static CharginglambdaN cases do not read it.
+	 * that goes through $main is applied. The cases calling static Charging helpers do not read it.
 	 */
 	Charging $main;
 
@@ -408,14 +408,14 @@ public class Charging$frame extends ModuleBody {
 	}
 
 	/**
-	 * Runs the zero-argument methods. Most selectors call static CharginglambdaN helpers that do
+	 * Runs the zero-argument methods. Most selectors call static Charging helpers that do
 	 * not use $main. The named event handlers and $define do go through $main. Selectors and
-	 * lambda numbers do not run in step, so each case must stay paired exactly as written.
+	 * helper names are paired only here, so each case must stay paired exactly as written.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 17:
-			return Charging.lambda2();
+			return Charging.nullValue();
 
 			case 18: /* $define */
 			// $define runs on the form instance, so $main must already be set when this selector
@@ -423,73 +423,73 @@ public class Charging$frame extends ModuleBody {
 			$main.$define(); return Values.empty;
 
 			case 19:
-			return Charging.lambda3();
+			return Charging.emptyBaseUrl();
 
 			case 20:
-			return Charging.lambda4();
+			return Charging.emptyNopol();
 
 			case 21:
-			return Charging.lambda5();
+			return Charging.emptySocket();
 
 			case 22:
-			return Charging.lambda6();
+			return Charging.defaultFileStop();
 
 			case 23:
-			return Charging.lambda7();
+			return Charging.defaultPesanGangguan();
 
 			case 24:
-			return Charging.lambda8();
+			return Charging.emptyPesan();
 
 			case 25:
-			return Charging.lambda9();
+			return Charging.emptyData();
 
 			case 26:
-			return Charging.lambda10();
+			return Charging.emptyKoneksi();
 
 			case 27:
-			return Charging.lambda11();
+			return Charging.emptyStatus();
 
 			case 28:
-			return Charging.lambda12();
+			return Charging.emptyIdCharger();
 
 			case 29:
-			return Charging.lambda13();
+			return Charging.emptyWaktuMulai();
 
 			case 30:
-			return Charging.lambda14();
+			return Charging.emptyDurasi();
 
 			case 31:
-			return Charging.lambda15();
+			return Charging.emptyKwh();
 
 			case 32:
-			return Charging.lambda16();
+			return Charging.emptyTegangan();
 
 			case 33:
-			return Charging.lambda17();
+			return Charging.emptyArus();
 
 			case 34:
-			return Charging.lambda18();
+			return Charging.emptyDaya();
 
 			case 35:
-			return Charging.lambda19();
+			return Charging.emptyTarif();
 
 			case 36:
-			return Charging.lambda20();
+			return Charging.emptyBiaya();
 
 			case 37:
-			return Charging.lambda21();
+			return Charging.emptySaldo();
 
 			case 38:
-			return Charging.lambda22();
+			return Charging.connectSocket();
 
 			case 39:
-			return Charging.lambda24();
+			return Charging.connectSocket2();
 
 			case 40:
-			return Charging.lambda23();
+			return Charging.connectSocketProcedure();
 
 			case 41:
-			return Charging.lambda25();
+			return Charging.configureForm();
 
 			case 42: /* Charging.BackPressed */
 			return $main.Charging$BackPressed();
@@ -498,154 +498,154 @@ public class Charging$frame extends ModuleBody {
 			return $main.Charging$Initialize();
 
 			case 44:
-			return Charging.lambda26();
+			return Charging.configureVerticalArrangement1();
 
 			case 45:
-			return Charging.lambda27();
+			return Charging.configureVerticalArrangement12();
 
 			case 46:
-			return Charging.lambda28();
+			return Charging.configureLabelJudul();
 
 			case 47:
-			return Charging.lambda29();
+			return Charging.configureLabelJudul2();
 
 			case 48:
-			return Charging.lambda30();
+			return Charging.configureLabelNopol();
 
 			case 49:
-			return Charging.lambda31();
+			return Charging.configureLabelNopol2();
 
 			case 50:
-			return Charging.lambda32();
+			return Charging.configureLabelStatus();
 
 			case 51:
-			return Charging.lambda33();
+			return Charging.configureLabelStatus2();
 
 			case 52:
-			return Charging.lambda34();
+			return Charging.configureLabelIdCharger();
 
 			case 53:
-			return Charging.lambda35();
+			return Charging.configureLabelIdCharger2();
 
 			case 54:
-			return Charging.lambda36();
+			return Charging.configureLabelWaktuMulai();
 
 			case 55:
-			return Charging.lambda37();
+			return Charging.configureLabelWaktuMulai2();
 
 			case 56:
-			return Charging.lambda38();
+			return Charging.configureLabelDurasi();
 
 			case 57:
-			return Charging.lambda39();
+			return Charging.configureLabelDurasi2();
 
 			case 58:
-			return Charging.lambda40();
+			return Charging.configureLabelKwh();
 
 			case 59:
-			return Charging.lambda41();
+			return Charging.configureLabelKwh2();
 
 			case 60:
-			return Charging.lambda42();
+			return Charging.configureLabelTegangan();
 
 			case 61:
-			return Charging.lambda43();
+			return Charging.configureLabelTegangan2();
 
 			case 62:
-			return Charging.lambda44();
+			return Charging.configureLabelArus();
 
 			case 63:
-			return Charging.lambda45();
+			return Charging.configureLabelArus2();
 
 			case 64:
-			return Charging.lambda46();
+			return Charging.configureLabelDaya();
 
 			case 65:
-			return Charging.lambda47();
+			return Charging.configureLabelDaya2();
 
 			case 66:
-			return Charging.lambda48();
+			return Charging.configureHorizontalArrangement1();
 
 			case 67:
-			return Charging.lambda49();
+			return Charging.configureHorizontalArrangement12();
 
 			case 68:
-			return Charging.lambda50();
+			return Charging.configureButtonStopCharging();
 
 			case 69:
-			return Charging.lambda51();
+			return Charging.configureButtonStopCharging2();
 
 			case 70: /* Button_STOP_CHARGING.Click */
 			return $main.Button_STOP_CHARGING$Click();
 
 			case 71:
-			return Charging.lambda52();
+			return Charging.configureSpace1();
 
 			case 72:
-			return Charging.lambda53();
+			return Charging.configureSpace12();
 
 			case 73:
-			return Charging.lambda54();
+			return Charging.configureButtonTutup();
 
 			case 74:
-			return Charging.lambda55();
+			return Charging.configureButtonTutup2();
 
 			case 75: /* Button_TUTUP.Click */
 			return $main.Button_TUTUP$Click();
 
 			case 76:
-			return Charging.lambda56();
+			return Charging.configureVerticalArrangement2();
 
 			case 77:
-			return Charging.lambda57();
+			return Charging.configureVerticalArrangement22();
 
 			case 78:
-			return Charging.lambda58();
+			return Charging.configureLabelTarif();
 
 			case 79:
-			return Charging.lambda59();
+			return Charging.configureLabelTarif2();
 
 			case 80:
-			return Charging.lambda60();
+			return Charging.configureLabelBiaya();
 
 			case 81:
-			return Charging.lambda61();
+			return Charging.configureLabelBiaya2();
 
 			case 82:
-			return Charging.lambda62();
+			return Charging.configureLabelSaldo();
 
 			case 83:
-			return Charging.lambda63();
+			return Charging.configureLabelSaldo2();
 
 			case 89:
-			return Charging.lambda64();
+			return Charging.configureReconnectSocekt();
 
 			case 90:
-			return Charging.lambda65();
+			return Charging.configureReconnectSocekt2();
 
 			case 91: /* RECONNECT_SOCEKT.Timer */
 			return $main.RECONNECT_SOCEKT$Timer();
 
 			case 92:
-			return Charging.lambda66();
+			return Charging.configureTimeOutCharging();
 
 			case 93:
-			return Charging.lambda67();
+			return Charging.configureTimeOutCharging2();
 
 			case 94: /* TIME_OUT_CHARGING.Timer */
 			return $main.TIME_OUT_CHARGING$Timer();
 
 			case 95:
-			return Charging.lambda68();
+			return Charging.configureLabelKoneksi();
 
 			case 96:
-			return Charging.lambda69();
+			return Charging.configureLabelKoneksi2();
 
 			case 97:
-			return Charging.lambda70();
+			return Charging.configureLabelPesan();
 
 			case 98:
-			return Charging.lambda71();
+			return Charging.configureLabelPesan2();
 
 			default:
 			return super.apply0(moduleMethod);

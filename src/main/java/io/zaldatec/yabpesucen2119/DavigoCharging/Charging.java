@@ -226,76 +226,76 @@ public class Charging extends Form implements Runnable {
     static final SimpleSymbol symCharging;
     public static Charging Charging;
     public Boolean debugForm;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod nullValueMethod = null;
+    static ModuleMethod emptyBaseUrlMethod = null;
+    static ModuleMethod emptyNopolMethod = null;
+    static ModuleMethod emptySocketMethod = null;
+    static ModuleMethod defaultFileStopMethod = null;
+    static ModuleMethod defaultPesanGangguanMethod = null;
+    static ModuleMethod emptyPesanMethod = null;
+    static ModuleMethod emptyDataMethod = null;
+    static ModuleMethod emptyKoneksiMethod = null;
+    static ModuleMethod emptyStatusMethod = null;
+    static ModuleMethod emptyIdChargerMethod = null;
+    static ModuleMethod emptyWaktuMulaiMethod = null;
+    static ModuleMethod emptyDurasiMethod = null;
+    static ModuleMethod emptyKwhMethod = null;
+    static ModuleMethod emptyTeganganMethod = null;
+    static ModuleMethod emptyArusMethod = null;
+    static ModuleMethod emptyDayaMethod = null;
+    static ModuleMethod emptyTarifMethod = null;
+    static ModuleMethod emptyBiayaMethod = null;
+    static ModuleMethod emptySaldoMethod = null;
+    static ModuleMethod connectSocketMethod = null;
+    static ModuleMethod connectSocketProcedureMethod = null;
+    static ModuleMethod connectSocketMethod2 = null;
+    static ModuleMethod configureFormMethod = null;
+    static ModuleMethod configureVerticalArrangement1Method = null;
+    static ModuleMethod configureVerticalArrangement1Method2 = null;
+    static ModuleMethod configureLabelJudulMethod = null;
+    static ModuleMethod configureLabelJudulMethod2 = null;
+    static ModuleMethod configureLabelNopolMethod = null;
+    static ModuleMethod configureLabelNopolMethod2 = null;
+    static ModuleMethod configureLabelStatusMethod = null;
+    static ModuleMethod configureLabelStatusMethod2 = null;
+    static ModuleMethod configureLabelIdChargerMethod = null;
+    static ModuleMethod configureLabelIdChargerMethod2 = null;
+    static ModuleMethod configureLabelWaktuMulaiMethod = null;
+    static ModuleMethod configureLabelWaktuMulaiMethod2 = null;
+    static ModuleMethod configureLabelDurasiMethod = null;
+    static ModuleMethod configureLabelDurasiMethod2 = null;
+    static ModuleMethod configureLabelKwhMethod = null;
+    static ModuleMethod configureLabelKwhMethod2 = null;
+    static ModuleMethod configureLabelTeganganMethod = null;
+    static ModuleMethod configureLabelTeganganMethod2 = null;
+    static ModuleMethod configureLabelArusMethod = null;
+    static ModuleMethod configureLabelArusMethod2 = null;
+    static ModuleMethod configureLabelDayaMethod = null;
+    static ModuleMethod configureLabelDayaMethod2 = null;
+    static ModuleMethod configureHorizontalArrangement1Method = null;
+    static ModuleMethod configureHorizontalArrangement1Method2 = null;
+    static ModuleMethod configureButtonStopChargingMethod = null;
+    static ModuleMethod configureButtonStopChargingMethod2 = null;
+    static ModuleMethod configureSpace1Method = null;
+    static ModuleMethod configureSpace1Method2 = null;
+    static ModuleMethod configureButtonTutupMethod = null;
+    static ModuleMethod configureButtonTutupMethod2 = null;
+    static ModuleMethod configureVerticalArrangement2Method = null;
+    static ModuleMethod configureVerticalArrangement2Method2 = null;
+    static ModuleMethod configureLabelTarifMethod = null;
+    static ModuleMethod configureLabelTarifMethod2 = null;
+    static ModuleMethod configureLabelBiayaMethod = null;
+    static ModuleMethod configureLabelBiayaMethod2 = null;
+    static ModuleMethod configureLabelSaldoMethod = null;
+    static ModuleMethod configureLabelSaldoMethod2 = null;
+    static ModuleMethod configureReconnectSocektMethod = null;
+    static ModuleMethod configureReconnectSocektMethod2 = null;
+    static ModuleMethod configureTimeOutChargingMethod = null;
+    static ModuleMethod configureTimeOutChargingMethod2 = null;
+    static ModuleMethod configureLabelKoneksiMethod = null;
+    static ModuleMethod configureLabelKoneksiMethod2 = null;
+    static ModuleMethod configureLabelPesanMethod = null;
+    static ModuleMethod configureLabelPesanMethod2 = null;
     public Button Button_STOP_CHARGING;
     public Button Button_TUTUP;
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -391,102 +391,102 @@ public class Charging extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBaseUrl, ""), consumer);
         } else {
-            addToGlobalVars(symBaseUrl, lambda$Fn2);
+            addToGlobalVars(symBaseUrl, emptyBaseUrlMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNopol, ""), consumer);
         } else {
-            addToGlobalVars(symNopol, lambda$Fn3);
+            addToGlobalVars(symNopol, emptyNopolMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSocket, ""), consumer);
         } else {
-            addToGlobalVars(symSocket, lambda$Fn4);
+            addToGlobalVars(symSocket, emptySocketMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFileStop, "STOP_charging.php"), consumer);
         } else {
-            addToGlobalVars(symFileStop, lambda$Fn5);
+            addToGlobalVars(symFileStop, defaultFileStopMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPesanGangguan, "Gangguan Koneksi, Coba Lagi?"), consumer);
         } else {
-            addToGlobalVars(symPesanGangguan, lambda$Fn6);
+            addToGlobalVars(symPesanGangguan, defaultPesanGangguanMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPesan, ""), consumer);
         } else {
-            addToGlobalVars(symPesan, lambda$Fn7);
+            addToGlobalVars(symPesan, emptyPesanMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symData, ""), consumer);
         } else {
-            addToGlobalVars(symData, lambda$Fn8);
+            addToGlobalVars(symData, emptyDataMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symKoneksi, ""), consumer);
         } else {
-            addToGlobalVars(symKoneksi, lambda$Fn9);
+            addToGlobalVars(symKoneksi, emptyKoneksiMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStatus, ""), consumer);
         } else {
-            addToGlobalVars(symStatus, lambda$Fn10);
+            addToGlobalVars(symStatus, emptyStatusMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symIdCharger, ""), consumer);
         } else {
-            addToGlobalVars(symIdCharger, lambda$Fn11);
+            addToGlobalVars(symIdCharger, emptyIdChargerMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symWaktuMulai, ""), consumer);
         } else {
-            addToGlobalVars(symWaktuMulai, lambda$Fn12);
+            addToGlobalVars(symWaktuMulai, emptyWaktuMulaiMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDurasi, ""), consumer);
         } else {
-            addToGlobalVars(symDurasi, lambda$Fn13);
+            addToGlobalVars(symDurasi, emptyDurasiMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symKwh, ""), consumer);
         } else {
-            addToGlobalVars(symKwh, lambda$Fn14);
+            addToGlobalVars(symKwh, emptyKwhMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTegangan, ""), consumer);
         } else {
-            addToGlobalVars(symTegangan, lambda$Fn15);
+            addToGlobalVars(symTegangan, emptyTeganganMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symArus, ""), consumer);
         } else {
-            addToGlobalVars(symArus, lambda$Fn16);
+            addToGlobalVars(symArus, emptyArusMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDaya, ""), consumer);
         } else {
-            addToGlobalVars(symDaya, lambda$Fn17);
+            addToGlobalVars(symDaya, emptyDayaMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTarif, ""), consumer);
         } else {
-            addToGlobalVars(symTarif, lambda$Fn18);
+            addToGlobalVars(symTarif, emptyTarifMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBiaya, ""), consumer);
         } else {
-            addToGlobalVars(symBiaya, lambda$Fn19);
+            addToGlobalVars(symBiaya, emptyBiayaMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSaldo, ""), consumer);
         } else {
-            addToGlobalVars(symSaldo, lambda$Fn20);
+            addToGlobalVars(symSaldo, emptySaldoMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symConnectSocket, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symConnectSocket, connectSocketMethod), consumer);
         } else {
-            addToGlobalVars(symConnectSocket, lambda$Fn22);
+            addToGlobalVars(symConnectSocket, connectSocketProcedureMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(obj, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
@@ -499,7 +499,7 @@ public class Charging extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(obj, symScrollable, Boolean.TRUE, yailBoolean);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(obj, symTitle, "CHARGING", yailText), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn24));
+            addToFormDoAfterCreation(new Promise(configureFormMethod));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackPressedHandler, Charging$BackPressed);
@@ -523,81 +523,81 @@ public class Charging extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeVerticalArrangementRepl, symVerticalArrangement1, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeVerticalArrangementRepl, symVerticalArrangement1, configureVerticalArrangement1Method), consumer);
         } else {
-            addToComponents(symCharging, typeVerticalArrangement, symVerticalArrangement1, lambda$Fn26);
+            addToComponents(symCharging, typeVerticalArrangement, symVerticalArrangement1, configureVerticalArrangement1Method2);
         }
         this.Label_JUDUL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelJudul, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelJudul, configureLabelJudulMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelJudul, lambda$Fn28);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelJudul, configureLabelJudulMethod2);
         }
         this.Label_NOPOL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelNopol, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelNopol, configureLabelNopolMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelNopol, lambda$Fn30);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelNopol, configureLabelNopolMethod2);
         }
         this.Label_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelStatus, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelStatus, configureLabelStatusMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelStatus, lambda$Fn32);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelStatus, configureLabelStatusMethod2);
         }
         this.Label_ID_CHARGER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelIdCharger, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelIdCharger, configureLabelIdChargerMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelIdCharger, lambda$Fn34);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelIdCharger, configureLabelIdChargerMethod2);
         }
         this.Label_WAKTU_MULAI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelWaktuMulai, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelWaktuMulai, configureLabelWaktuMulaiMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelWaktuMulai, lambda$Fn36);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelWaktuMulai, configureLabelWaktuMulaiMethod2);
         }
         this.Label_DURASI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelDurasi, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelDurasi, configureLabelDurasiMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelDurasi, lambda$Fn38);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelDurasi, configureLabelDurasiMethod2);
         }
         this.Label_KWH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelKwh, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelKwh, configureLabelKwhMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelKwh, lambda$Fn40);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelKwh, configureLabelKwhMethod2);
         }
         this.Label_TEGANGAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelTegangan, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelTegangan, configureLabelTeganganMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelTegangan, lambda$Fn42);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelTegangan, configureLabelTeganganMethod2);
         }
         this.Label_ARUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelArus, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelArus, configureLabelArusMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelArus, lambda$Fn44);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelArus, configureLabelArusMethod2);
         }
         this.Label_DAYA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelDaya, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelRepl, symLabelDaya, configureLabelDayaMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabel, symLabelDaya, lambda$Fn46);
+            addToComponents(symVerticalArrangement1, typeLabel, symLabelDaya, configureLabelDayaMethod2);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeHorizontalArrangementRepl, symHorizontalArrangement1, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeHorizontalArrangementRepl, symHorizontalArrangement1, configureHorizontalArrangement1Method), consumer);
         } else {
-            addToComponents(symCharging, typeHorizontalArrangement, symHorizontalArrangement1, lambda$Fn48);
+            addToComponents(symCharging, typeHorizontalArrangement, symHorizontalArrangement1, configureHorizontalArrangement1Method2);
         }
         this.Button_STOP_CHARGING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonRepl, symButtonStopCharging, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonRepl, symButtonStopCharging, configureButtonStopChargingMethod), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButton, symButtonStopCharging, lambda$Fn50);
+            addToComponents(symHorizontalArrangement1, typeButton, symButtonStopCharging, configureButtonStopChargingMethod2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symStopClickHandler, Button_STOP_CHARGING$Click);
@@ -611,15 +611,15 @@ public class Charging extends Form implements Runnable {
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpaceViewRepl, symSpace1, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpaceViewRepl, symSpace1, configureSpace1Method), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, typeSpaceView, symSpace1, lambda$Fn52);
+            addToComponents(symHorizontalArrangement1, typeSpaceView, symSpace1, configureSpace1Method2);
         }
         this.Button_TUTUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonRepl, symButtonTutup, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonRepl, symButtonTutup, configureButtonTutupMethod), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButton, symButtonTutup, lambda$Fn54);
+            addToComponents(symHorizontalArrangement1, typeButton, symButtonTutup, configureButtonTutupMethod2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTutupClickHandler, Button_TUTUP$Click);
@@ -633,27 +633,27 @@ public class Charging extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeVerticalArrangementRepl, symVerticalArrangement2, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeVerticalArrangementRepl, symVerticalArrangement2, configureVerticalArrangement2Method), consumer);
         } else {
-            addToComponents(symCharging, typeVerticalArrangement, symVerticalArrangement2, lambda$Fn56);
+            addToComponents(symCharging, typeVerticalArrangement, symVerticalArrangement2, configureVerticalArrangement2Method2);
         }
         this.Label_TARIF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelTarif, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelTarif, configureLabelTarifMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement2, typeLabel, symLabelTarif, lambda$Fn58);
+            addToComponents(symVerticalArrangement2, typeLabel, symLabelTarif, configureLabelTarifMethod2);
         }
         this.Label_BIAYA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelBiaya, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelBiaya, configureLabelBiayaMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement2, typeLabel, symLabelBiaya, lambda$Fn60);
+            addToComponents(symVerticalArrangement2, typeLabel, symLabelBiaya, configureLabelBiayaMethod2);
         }
         this.Label_SALDO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelSaldo, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabelRepl, symLabelSaldo, configureLabelSaldoMethod), consumer);
         } else {
-            addToComponents(symVerticalArrangement2, typeLabel, symLabelSaldo, lambda$Fn62);
+            addToComponents(symVerticalArrangement2, typeLabel, symLabelSaldo, configureLabelSaldoMethod2);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,9 +731,9 @@ public class Charging extends Form implements Runnable {
         }
         this.RECONNECT_SOCEKT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeClockRepl, symReconnectSocekt, lambda$Fn63), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeClockRepl, symReconnectSocekt, configureReconnectSocektMethod), consumer);
         } else {
-            addToComponents(symCharging, typeClock, symReconnectSocekt, lambda$Fn64);
+            addToComponents(symCharging, typeClock, symReconnectSocekt, configureReconnectSocektMethod2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symReconnectTimerHandler, RECONNECT_SOCEKT$Timer);
@@ -747,9 +747,9 @@ public class Charging extends Form implements Runnable {
         }
         this.TIME_OUT_CHARGING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeClockRepl, symTimeOutCharging, lambda$Fn65), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeClockRepl, symTimeOutCharging, configureTimeOutChargingMethod), consumer);
         } else {
-            addToComponents(symCharging, typeClock, symTimeOutCharging, lambda$Fn66);
+            addToComponents(symCharging, typeClock, symTimeOutCharging, configureTimeOutChargingMethod2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTimeOutTimerHandler, TIME_OUT_CHARGING$Timer);
@@ -763,112 +763,112 @@ public class Charging extends Form implements Runnable {
         }
         this.Label_KONEKSI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeLabelRepl, symLabelKoneksi, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeLabelRepl, symLabelKoneksi, configureLabelKoneksiMethod), consumer);
         } else {
-            addToComponents(symCharging, typeLabel, symLabelKoneksi, lambda$Fn68);
+            addToComponents(symCharging, typeLabel, symLabelKoneksi, configureLabelKoneksiMethod2);
         }
         this.Label_PESAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeLabelRepl, symLabelPesan, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCharging, typeLabelRepl, symLabelPesan, configureLabelPesanMethod), consumer);
         } else {
-            addToComponents(symCharging, typeLabel, symLabelPesan, lambda$Fn70);
+            addToComponents(symCharging, typeLabel, symLabelPesan, configureLabelPesanMethod2);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String emptyBaseUrl() {
         return "";
     }
 
-    static String lambda4() {
+    static String emptyNopol() {
         return "";
     }
 
-    static String lambda5() {
+    static String emptySocket() {
         return "";
     }
 
-    static String lambda6() {
+    static String defaultFileStop() {
         return "STOP_charging.php";
     }
 
-    static String lambda7() {
+    static String defaultPesanGangguan() {
         return "Gangguan Koneksi, Coba Lagi?";
     }
 
-    static String lambda8() {
+    static String emptyPesan() {
         return "";
     }
 
-    static String lambda9() {
+    static String emptyData() {
         return "";
     }
 
-    static String lambda10() {
+    static String emptyKoneksi() {
         return "";
     }
 
-    static String lambda11() {
+    static String emptyStatus() {
         return "";
     }
 
-    static String lambda12() {
+    static String emptyIdCharger() {
         return "";
     }
 
-    static String lambda13() {
+    static String emptyWaktuMulai() {
         return "";
     }
 
-    static String lambda14() {
+    static String emptyDurasi() {
         return "";
     }
 
-    static String lambda15() {
+    static String emptyKwh() {
         return "";
     }
 
-    static String lambda16() {
+    static String emptyTegangan() {
         return "";
     }
 
-    static String lambda17() {
+    static String emptyArus() {
         return "";
     }
 
-    static String lambda18() {
+    static String emptyDaya() {
         return "";
     }
 
-    static String lambda19() {
+    static String emptyTarif() {
         return "";
     }
 
-    static String lambda20() {
+    static String emptyBiaya() {
         return "";
     }
 
-    static String lambda21() {
+    static String emptySaldo() {
         return "";
     }
 
-    static Object lambda22() throws Throwable {
+    static Object connectSocket() throws Throwable {
         return runtime.callComponentMethod(symWebSocketCharging, symConnect, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSocket, runtime.$Stthe$Mnnull$Mnvalue$St)), typesConnect);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object connectSocket2() throws Throwable {
         return runtime.callComponentMethod(symWebSocketCharging, symConnect, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSocket, runtime.$Stthe$Mnnull$Mnvalue$St)), typesConnect);
     }
 
-    static Procedure lambda23() {
-        return lambda$Fn23;
+    static Procedure connectSocketProcedure() {
+        return connectSocketMethod2;
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCharging, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
         runtime.setAndCoerceProperty$Ex(symCharging, symAboutScreenTitle, "ChargingSystem", yailText);
         runtime.setAndCoerceProperty$Ex(symCharging, symAlignHorizontal, numThree, yailNumber);
@@ -901,120 +901,120 @@ public class Charging extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda26() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numWidth90Percent, yailNumber);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configureVerticalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numWidth90Percent, yailNumber);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object configureLabelJudul() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelJudul, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelJudul, symFontSize, numFontSize18, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelJudul, symText, "CHARGING", yailText);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configureLabelJudul2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelJudul, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelJudul, symFontSize, numFontSize18, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelJudul, symText, "CHARGING", yailText);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object configureLabelNopol() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelNopol, symText, "No. Polisi : -", yailText);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configureLabelNopol2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelNopol, symText, "No. Polisi : -", yailText);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object configureLabelStatus() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelStatus, symText, "Status : -", yailText);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configureLabelStatus2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelStatus, symText, "Status : -", yailText);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object configureLabelIdCharger() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelIdCharger, symText, "Charger : -", yailText);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object configureLabelIdCharger2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelIdCharger, symText, "Charger : -", yailText);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object configureLabelWaktuMulai() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelWaktuMulai, symText, "Mulai : -", yailText);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object configureLabelWaktuMulai2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelWaktuMulai, symText, "Mulai : -", yailText);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object configureLabelDurasi() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelDurasi, symText, "Durasi : -", yailText);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object configureLabelDurasi2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelDurasi, symText, "Durasi : -", yailText);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object configureLabelKwh() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelKwh, symText, "Energi (kWh) : -", yailText);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object configureLabelKwh2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelKwh, symText, "Energi (kWh) : -", yailText);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object configureLabelTegangan() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelTegangan, symText, "Tegangan (V) : -", yailText);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object configureLabelTegangan2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelTegangan, symText, "Tegangan (V) : -", yailText);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object configureLabelArus() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelArus, symText, "Arus (A) : -", yailText);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object configureLabelArus2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelArus, symText, "Arus (A) : -", yailText);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object configureLabelDaya() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelDaya, symText, "Daya (kW) : -", yailText);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object configureLabelDaya2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelDaya, symText, "Daya (kW) : -", yailText);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numThree, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, yailNumber);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object configureHorizontalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numThree, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, yailNumber);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object configureButtonStopCharging() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symBackgroundColor, numRed, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symShape, numOne, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symText, "STOP CHARGING", yailText);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object configureButtonStopCharging2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symBackgroundColor, numRed, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonStopCharging, symShape, numOne, yailNumber);
@@ -1027,15 +1027,15 @@ public class Charging extends Form implements Runnable {
         return runtime.callComponentMethod(symWebCommand, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("no_pol=", runtime.lookupGlobalVarInCurrentFormEnvironment(symNopol, runtime.$Stthe$Mnnull$Mnvalue$St)), typesJoin2, "join")), typesPostText);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object configureSpace1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numSpaceWidth, yailNumber);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object configureSpace12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numSpaceWidth, yailNumber);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object configureButtonTutup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symBackgroundColor, numBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symShape, numOne, yailNumber);
@@ -1043,7 +1043,7 @@ public class Charging extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButtonTutup, symTextColor, numWhite, yailNumber);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object configureButtonTutup2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symBackgroundColor, numBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symFontBold, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTutup, symShape, numOne, yailNumber);
@@ -1056,39 +1056,39 @@ public class Charging extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MenuUtama"), typesOpenScreen, "open another screen");
     }
 
-    static Object lambda56() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, numThree, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, numWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numWidth90Percent, yailNumber);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object configureVerticalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, numThree, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, numWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numWidth90Percent, yailNumber);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object configureLabelTarif() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelTarif, symText, "Tarif (Rp/kWh) : -", yailText);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object configureLabelTarif2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelTarif, symText, "Tarif (Rp/kWh) : -", yailText);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object configureLabelBiaya() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelBiaya, symText, "Biaya (Rp) : -", yailText);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object configureLabelBiaya2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelBiaya, symText, "Biaya (Rp) : -", yailText);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object configureLabelSaldo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelSaldo, symText, "Saldo (kWh) : -", yailText);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object configureLabelSaldo2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelSaldo, symText, "Saldo (kWh) : -", yailText);
     }
 
@@ -1168,13 +1168,13 @@ public class Charging extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda64() throws Throwable {
+    static Object configureReconnectSocekt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerAlwaysFires, Boolean.FALSE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerEnabled, Boolean.FALSE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerInterval, numReconnectInterval, yailNumber);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object configureReconnectSocekt2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerAlwaysFires, Boolean.FALSE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerEnabled, Boolean.FALSE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symReconnectSocekt, symTimerInterval, numReconnectInterval, yailNumber);
@@ -1185,12 +1185,12 @@ public class Charging extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symConnectSocket, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda66() throws Throwable {
+    static Object configureTimeOutCharging() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerAlwaysFires, Boolean.FALSE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerInterval, numTimeOutInterval, yailNumber);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object configureTimeOutCharging2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerAlwaysFires, Boolean.FALSE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symTimeOutCharging, symTimerInterval, numTimeOutInterval, yailNumber);
     }
@@ -1201,20 +1201,20 @@ public class Charging extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reset_SCR"), typesOpenScreen, "open another screen");
     }
 
-    static Object lambda68() throws Throwable {
+    static Object configureLabelKoneksi() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelKoneksi, symText, "Koneksi : -", yailText);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object configureLabelKoneksi2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabelKoneksi, symText, "Koneksi : -", yailText);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object configureLabelPesan() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelPesan, symTextAlignment, numOne, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelPesan, symWidth, numFillParent, yailNumber);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object configureLabelPesan2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelPesan, symTextAlignment, numOne, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelPesan, symWidth, numFillParent, yailNumber);
     }
@@ -1238,89 +1238,89 @@ public class Charging extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
+        nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        emptyBaseUrlMethod = new ModuleMethod(frame, 19, null, 0);
+        emptyNopolMethod = new ModuleMethod(frame, 20, null, 0);
+        emptySocketMethod = new ModuleMethod(frame, 21, null, 0);
+        defaultFileStopMethod = new ModuleMethod(frame, 22, null, 0);
+        defaultPesanGangguanMethod = new ModuleMethod(frame, 23, null, 0);
+        emptyPesanMethod = new ModuleMethod(frame, 24, null, 0);
+        emptyDataMethod = new ModuleMethod(frame, 25, null, 0);
+        emptyKoneksiMethod = new ModuleMethod(frame, 26, null, 0);
+        emptyStatusMethod = new ModuleMethod(frame, 27, null, 0);
+        emptyIdChargerMethod = new ModuleMethod(frame, 28, null, 0);
+        emptyWaktuMulaiMethod = new ModuleMethod(frame, 29, null, 0);
+        emptyDurasiMethod = new ModuleMethod(frame, 30, null, 0);
+        emptyKwhMethod = new ModuleMethod(frame, 31, null, 0);
+        emptyTeganganMethod = new ModuleMethod(frame, 32, null, 0);
+        emptyArusMethod = new ModuleMethod(frame, 33, null, 0);
+        emptyDayaMethod = new ModuleMethod(frame, 34, null, 0);
+        emptyTarifMethod = new ModuleMethod(frame, 35, null, 0);
+        emptyBiayaMethod = new ModuleMethod(frame, 36, null, 0);
+        emptySaldoMethod = new ModuleMethod(frame, 37, null, 0);
+        connectSocketMethod = new ModuleMethod(frame, 38, null, 0);
+        connectSocketMethod2 = new ModuleMethod(frame, 39, null, 0);
+        connectSocketProcedureMethod = new ModuleMethod(frame, 40, null, 0);
+        configureFormMethod = new ModuleMethod(frame, 41, null, 0);
         this.Charging$BackPressed = new ModuleMethod(frame, 42, symBackPressedHandler, 0);
         this.Charging$Initialize = new ModuleMethod(frame, 43, symInitializeHandler, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+        configureVerticalArrangement1Method = new ModuleMethod(frame, 44, null, 0);
+        configureVerticalArrangement1Method2 = new ModuleMethod(frame, 45, null, 0);
+        configureLabelJudulMethod = new ModuleMethod(frame, 46, null, 0);
+        configureLabelJudulMethod2 = new ModuleMethod(frame, 47, null, 0);
+        configureLabelNopolMethod = new ModuleMethod(frame, 48, null, 0);
+        configureLabelNopolMethod2 = new ModuleMethod(frame, 49, null, 0);
+        configureLabelStatusMethod = new ModuleMethod(frame, 50, null, 0);
+        configureLabelStatusMethod2 = new ModuleMethod(frame, 51, null, 0);
+        configureLabelIdChargerMethod = new ModuleMethod(frame, 52, null, 0);
+        configureLabelIdChargerMethod2 = new ModuleMethod(frame, 53, null, 0);
+        configureLabelWaktuMulaiMethod = new ModuleMethod(frame, 54, null, 0);
+        configureLabelWaktuMulaiMethod2 = new ModuleMethod(frame, 55, null, 0);
+        configureLabelDurasiMethod = new ModuleMethod(frame, 56, null, 0);
+        configureLabelDurasiMethod2 = new ModuleMethod(frame, 57, null, 0);
+        configureLabelKwhMethod = new ModuleMethod(frame, 58, null, 0);
+        configureLabelKwhMethod2 = new ModuleMethod(frame, 59, null, 0);
+        configureLabelTeganganMethod = new ModuleMethod(frame, 60, null, 0);
+        configureLabelTeganganMethod2 = new ModuleMethod(frame, 61, null, 0);
+        configureLabelArusMethod = new ModuleMethod(frame, 62, null, 0);
+        configureLabelArusMethod2 = new ModuleMethod(frame, 63, null, 0);
+        configureLabelDayaMethod = new ModuleMethod(frame, 64, null, 0);
+        configureLabelDayaMethod2 = new ModuleMethod(frame, 65, null, 0);
+        configureHorizontalArrangement1Method = new ModuleMethod(frame, 66, null, 0);
+        configureHorizontalArrangement1Method2 = new ModuleMethod(frame, 67, null, 0);
+        configureButtonStopChargingMethod = new ModuleMethod(frame, 68, null, 0);
+        configureButtonStopChargingMethod2 = new ModuleMethod(frame, 69, null, 0);
         this.Button_STOP_CHARGING$Click = new ModuleMethod(frame, 70, symStopClickHandler, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+        configureSpace1Method = new ModuleMethod(frame, 71, null, 0);
+        configureSpace1Method2 = new ModuleMethod(frame, 72, null, 0);
+        configureButtonTutupMethod = new ModuleMethod(frame, 73, null, 0);
+        configureButtonTutupMethod2 = new ModuleMethod(frame, 74, null, 0);
         this.Button_TUTUP$Click = new ModuleMethod(frame, 75, symTutupClickHandler, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+        configureVerticalArrangement2Method = new ModuleMethod(frame, 76, null, 0);
+        configureVerticalArrangement2Method2 = new ModuleMethod(frame, 77, null, 0);
+        configureLabelTarifMethod = new ModuleMethod(frame, 78, null, 0);
+        configureLabelTarifMethod2 = new ModuleMethod(frame, 79, null, 0);
+        configureLabelBiayaMethod = new ModuleMethod(frame, 80, null, 0);
+        configureLabelBiayaMethod2 = new ModuleMethod(frame, 81, null, 0);
+        configureLabelSaldoMethod = new ModuleMethod(frame, 82, null, 0);
+        configureLabelSaldoMethod2 = new ModuleMethod(frame, 83, null, 0);
         this.WebSocket_Charging$MessageReceived = new ModuleMethod(frame, 84, symMessageReceivedHandler, 4097);
         this.WebSocket_Charging$ErrorOccurred = new ModuleMethod(frame, 85, symErrorOccurredHandler, 4097);
         this.WebSocket_Charging$Disconnected = new ModuleMethod(frame, 86, symDisconnectedHandler, 4097);
         this.WebSocket_Charging$Connected = new ModuleMethod(frame, 87, symConnectedHandler, 4097);
         this.Web_COMMAND$GotText = new ModuleMethod(frame, 88, symGotTextHandler, 16388);
-        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+        configureReconnectSocektMethod = new ModuleMethod(frame, 89, null, 0);
+        configureReconnectSocektMethod2 = new ModuleMethod(frame, 90, null, 0);
         this.RECONNECT_SOCEKT$Timer = new ModuleMethod(frame, 91, symReconnectTimerHandler, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
+        configureTimeOutChargingMethod = new ModuleMethod(frame, 92, null, 0);
+        configureTimeOutChargingMethod2 = new ModuleMethod(frame, 93, null, 0);
         this.TIME_OUT_CHARGING$Timer = new ModuleMethod(frame, 94, symTimeOutTimerHandler, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
+        configureLabelKoneksiMethod = new ModuleMethod(frame, 95, null, 0);
+        configureLabelKoneksiMethod2 = new ModuleMethod(frame, 96, null, 0);
+        configureLabelPesanMethod = new ModuleMethod(frame, 97, null, 0);
+        configureLabelPesanMethod2 = new ModuleMethod(frame, 98, null, 0);
     }
 
     public String getSimpleName(Object obj) {
@@ -1478,7 +1478,7 @@ public class Charging extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.componentsToCreate);
-                addToGlobalVars(symTheNullValue, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullValueMethod);
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object component = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(component);
