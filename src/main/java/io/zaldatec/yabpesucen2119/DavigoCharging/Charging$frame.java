@@ -177,9 +177,9 @@ public class Charging$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		Component component;
-		String str;
-		String str2;
-		Object[] objArr;
+		String componentName;
+		String eventName;
+		Object[] args;
 		switch (moduleMethod.selector) {
 			case 9: /* addToComponents */
 			$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
@@ -187,56 +187,50 @@ public class Charging$frame extends ModuleBody {
 			case 14: /* dispatchEvent */
 			try {
 				component = (Component) arg1;
-			} catch (ClassCastException e4) {
-				throw new WrongType(e4, "dispatchEvent", 1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			try {
-				str = (String) arg2;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "dispatchEvent", 2, arg2);
+				componentName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			try {
-				str2 = (String) arg3;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "dispatchEvent", 3, arg3);
+				eventName = (String) arg3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
 			case 15: /* dispatchGenericEvent */
 			try {
 				component = (Component) arg1;
-			} catch (ClassCastException e8) {
-				throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 			}
 			try {
-				str = (String) arg2;
-			} catch (ClassCastException e7) {
-				throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
-			}
-			Boolean bool;
-			try {
-				bool = Boolean.FALSE;
-			} catch (ClassCastException e6) {
-				throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+				eventName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
 			// Only #f counts as false
-			boolean z = true;
+			boolean notAlreadyHandled = true;
 			// This is a reference comparison, so only the shared Boolean.FALSE instance turns the
 			// flag off. null, the string "false", or any other object leaves it true.
-			if (arg3 == bool) {
-				z = false;
+			if (arg3 == Boolean.FALSE) {
+				notAlreadyHandled = false;
 			}
 			try {
-				objArr = (Object[]) arg4;
-			} catch (ClassCastException e5) {
-				throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+				args = (Object[]) arg4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			$main.dispatchGenericEvent(component, str, z, objArr);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 
 			case 88: /* Web_COMMAND.GotText */

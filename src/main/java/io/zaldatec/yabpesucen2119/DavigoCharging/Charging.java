@@ -377,12 +377,11 @@ public class Charging extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        Object obj = symCharging;
-        this.formEnvironment = Environment.make(misc.symbol$To$String((SimpleSymbol) obj));
-        FString append = strings.stringAppend(misc.symbol$To$String((SimpleSymbol) obj), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(symCharging));
+        FString append = strings.stringAppend(misc.symbol$To$String(symCharging), "-global-vars");
         this.globalVarEnvironment = Environment.make(append == null ? null : append.toString());
         Charging = null;
-        this.formNameSymbol = (Symbol) obj;
+        this.formNameSymbol = symCharging;
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
@@ -489,15 +488,15 @@ public class Charging extends Form implements Runnable {
             addToGlobalVars(symConnectSocket, connectSocketProcedureMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(obj, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAboutScreenTitle, "ChargingSystem", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symAlignHorizontal, numThree, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAlignVertical, numTwo, yailNumber);
-            runtime.setAndCoerceProperty$Ex(obj, symAppId, "YOUR_APP_ID", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symAppName, "DavigoCharging", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symReceiveSharedText, "none", yailText);
-            runtime.setAndCoerceProperty$Ex(obj, symScrollable, Boolean.TRUE, yailBoolean);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(obj, symTitle, "CHARGING", yailText), consumer);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAboutScreenBackgroundColor, numAboutScreenBackgroundColor, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAboutScreenTitle, "ChargingSystem", yailText);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAlignHorizontal, numThree, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAlignVertical, numTwo, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAppId, "YOUR_APP_ID", yailText);
+            runtime.setAndCoerceProperty$Ex(symCharging, symAppName, "DavigoCharging", yailText);
+            runtime.setAndCoerceProperty$Ex(symCharging, symReceiveSharedText, "none", yailText);
+            runtime.setAndCoerceProperty$Ex(symCharging, symScrollable, Boolean.TRUE, yailBoolean);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symCharging, symTitle, "CHARGING", yailText), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(configureFormMethod));
         }
@@ -1323,21 +1322,21 @@ public class Charging extends Form implements Runnable {
         configureLabelPesanMethod2 = new ModuleMethod(frame, 98, null, 0);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         if (!(this.formEnvironment != null && this.formEnvironment.isBound(symbol))) {
-            return obj;
+            return defaultValue;
         }
         return this.formEnvironment.get(symbol);
     }
@@ -1350,21 +1349,21 @@ public class Charging extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object component, Object componentType, Object componentName, Object init) {
-        this.componentsToCreate = lists.cons(LList.list4(component, componentType, componentName, init), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object varName, Object varInit) {
+        this.globalVarsToCreate = lists.cons(LList.list2(varName, varInit), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1378,7 +1377,6 @@ public class Charging extends Form implements Runnable {
     public Object processException(Object ex) {
         try {
             String message;
-            Procedure procedure = Scheme.applyToArgs;
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
@@ -1386,7 +1384,7 @@ public class Charging extends Form implements Runnable {
                 message = errorMessage == null ? null : errorMessage.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1394,27 +1392,27 @@ public class Charging extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution e) {
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                        processException(e2);
+                        processException(e);
                         return false;
                     }
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     return false;
                 }
             }
@@ -1427,28 +1425,28 @@ public class Charging extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = simpleName;
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol simpleSymbolAppend = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object obj = lookupInFormEnvironment(simpleSymbolAppend);
-        if (obj != Boolean.FALSE) {
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1525,8 +1523,6 @@ public class Charging extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList listBuilder = LList.Empty;
         while (remaining != LList.Empty) {
             Object item = ((Pair) remaining).getCar();
@@ -1534,7 +1530,7 @@ public class Charging extends Form implements Runnable {
             Symbol symbol = (Symbol) item;
             listBuilder = Pair.make(misc.symbol$To$String(symbol), listBuilder);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(listBuilder));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(listBuilder));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
