@@ -253,8 +253,8 @@ public class ListUser extends Form implements Runnable {
      *
      * Every static final below is assigned exactly once, inside the static block that follows.
      */
-    static final SimpleSymbol Lit467;
-    static final SimpleSymbol Lit466;
+    static final SimpleSymbol yailList;
+    static final SimpleSymbol yailAny;
     /**
      * Nothing in these declarations ties this symbol to proc$Fn113. Only the value it is given in
      * the initializer decides what it holds.
@@ -262,21 +262,21 @@ public class ListUser extends Form implements Runnable {
      * This is the name symbol given to proc$Fn113 in the constructor. It is static final, so every
      * instance shares the same name.
      */
-    static final SimpleSymbol Lit465;
-    static final SimpleSymbol Lit464;
-    static final SimpleSymbol Lit463;
-    static final SimpleSymbol Lit462;
-    static final SimpleSymbol Lit461;
-    static final SimpleSymbol Lit460;
-    static final SimpleSymbol Lit459;
-    static final SimpleSymbol Lit458;
-    static final SimpleSymbol Lit457;
-    static final SimpleSymbol Lit456;
-    static final SimpleSymbol Lit455;
-    static final SimpleSymbol Lit454;
-    static final SimpleSymbol Lit453;
-    static final SimpleSymbol Lit452;
-    static final SimpleSymbol Lit451;
+    static final SimpleSymbol symProc;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
     /**
      * Here final fixes only which FString the field refers to. It does not stop the contents of
      * that FString from being changed through the reference, and every user of the constant would
@@ -288,286 +288,286 @@ public class ListUser extends Form implements Runnable {
      * Each TypeName and ClassName pair holds the same fully qualified class name in two separate
      * FString objects. Changing a component's class means changing both.
      */
-    static final FString Lit450;
-    static final SimpleSymbol Lit449;
-    static final FString Lit448;
-    static final FString Lit447;
-    static final FString Lit446;
-    static final SimpleSymbol Lit445;
-    static final SimpleSymbol Lit26;
+    static final FString typeNetwork1;
+    static final SimpleSymbol symNetwork1;
+    static final FString typeNetwork1Repl;
+    static final FString typeTaifunSettings1;
+    static final FString typeTaifunSettings1Repl;
+    static final SimpleSymbol symWebMitraGotTextHandler;
+    static final SimpleSymbol yailText;
     /**
      * PairWithPosition is a list cell that also records a source position. As with the strings,
      * final fixes only the reference, so one pair object shared between several uses shares
      * whatever state it carries.
      */
-    static final PairWithPosition Lit444;
-    static final PairWithPosition Lit443;
-    static final PairWithPosition Lit442;
-    static final PairWithPosition Lit441;
-    static final FString Lit440;
-    static final FString Lit439;
-    static final SimpleSymbol Lit438;
-    static final PairWithPosition Lit437;
-    static final PairWithPosition Lit436;
-    static final PairWithPosition Lit435;
-    static final PairWithPosition Lit434;
-    static final PairWithPosition Lit433;
-    static final FString Lit432;
+    static final PairWithPosition typesGetPasar;
+    static final PairWithPosition typesJoinMitraList;
+    static final PairWithPosition typesTrimMitraList;
+    static final PairWithPosition typesCompareMitraResponseCode;
+    static final FString typeWebMitra;
+    static final FString typeWebMitraRepl;
+    static final SimpleSymbol symNotifiSimpanPlottingAfterChoosingHandler;
+    static final PairWithPosition typesPostPlottingData;
+    static final PairWithPosition typesJoinPlottingData;
+    static final PairWithPosition typesJoinPlottingUrl;
+    static final PairWithPosition typesGetUrlForPlotting;
+    static final PairWithPosition typesCompareSimpanYa;
+    static final FString typeNotifiSimpanPlotting;
     /**
      * gnu.math.IntNum holds an integer of arbitrary size, so values in these fields are not
      * limited to int or long range. Converting one to a Java primitive can lose high-order bits if
      * the value is large.
      */
-    static final IntNum Lit431;
-    static final IntNum Lit430;
-    static final FString Lit429;
-    static final SimpleSymbol Lit428;
-    static final PairWithPosition Lit427;
-    static final PairWithPosition Lit426;
-    static final FString Lit425;
-    static final SimpleSymbol Lit424;
-    static final FString Lit423;
-    static final SimpleSymbol Lit422;
-    static final PairWithPosition Lit421;
-    static final FString Lit420;
-    static final IntNum Lit419;
-    static final IntNum Lit418;
-    static final FString Lit417;
-    static final SimpleSymbol Lit416;
-    static final PairWithPosition Lit415;
-    static final PairWithPosition Lit414;
-    static final FString Lit413;
-    static final FString Lit412;
-    static final SimpleSymbol Lit411;
-    static final SimpleSymbol Lit410;
-    static final PairWithPosition Lit409;
-    static final PairWithPosition Lit408;
-    static final SimpleSymbol Lit407;
-    static final PairWithPosition Lit406;
-    static final PairWithPosition Lit405;
-    static final SimpleSymbol Lit404;
-    static final PairWithPosition Lit403;
-    static final SimpleSymbol Lit402;
-    static final FString Lit401;
-    static final IntNum Lit400;
-    static final IntNum Lit399;
-    static final FString Lit398;
-    static final FString Lit397;
-    static final IntNum Lit396;
-    static final IntNum Lit395;
-    static final SimpleSymbol Lit394;
-    static final FString Lit393;
-    static final FString Lit392;
-    static final IntNum Lit391;
-    static final IntNum Lit390;
-    static final FString Lit389;
-    static final FString Lit388;
-    static final FString Lit387;
-    static final SimpleSymbol Lit386;
-    static final SimpleSymbol Lit385;
-    static final SimpleSymbol Lit43;
-    static final PairWithPosition Lit384;
-    static final PairWithPosition Lit383;
-    static final PairWithPosition Lit382;
-    static final PairWithPosition Lit381;
-    static final PairWithPosition Lit380;
-    static final PairWithPosition Lit379;
-    static final PairWithPosition Lit378;
-    static final PairWithPosition Lit377;
-    static final PairWithPosition Lit376;
-    static final PairWithPosition Lit375;
-    static final PairWithPosition Lit374;
-    static final PairWithPosition Lit373;
-    static final PairWithPosition Lit372;
-    static final PairWithPosition Lit371;
-    static final PairWithPosition Lit370;
-    static final PairWithPosition Lit369;
-    static final PairWithPosition Lit368;
-    static final PairWithPosition Lit367;
-    static final PairWithPosition Lit366;
-    static final PairWithPosition Lit365;
-    static final SimpleSymbol Lit364;
-    static final PairWithPosition Lit363;
-    static final SimpleSymbol Lit362;
-    static final PairWithPosition Lit361;
-    static final SimpleSymbol Lit360;
-    static final PairWithPosition Lit359;
-    static final SimpleSymbol Lit358;
-    static final PairWithPosition Lit357;
-    static final IntNum Lit356;
-    static final SimpleSymbol Lit355;
-    static final FString Lit354;
-    static final FString Lit353;
-    static final FString Lit352;
-    static final SimpleSymbol Lit351;
-    static final SimpleSymbol Lit350;
-    static final FString Lit349;
-    static final FString Lit348;
-    static final FString Lit347;
-    static final FString Lit346;
-    static final SimpleSymbol Lit345;
-    static final FString Lit344;
-    static final FString Lit343;
-    static final SimpleSymbol Lit342;
-    static final FString Lit341;
-    static final SimpleSymbol Lit340;
-    static final SimpleSymbol Lit21;
-    static final PairWithPosition Lit339;
-    static final PairWithPosition Lit338;
-    static final SimpleSymbol Lit337;
-    static final PairWithPosition Lit336;
-    static final PairWithPosition Lit335;
-    static final PairWithPosition Lit334;
-    static final PairWithPosition Lit333;
-    static final PairWithPosition Lit332;
-    static final SimpleSymbol Lit331;
-    static final SimpleSymbol Lit330;
-    static final PairWithPosition Lit329;
-    static final FString Lit328;
-    static final IntNum Lit327;
-    static final IntNum Lit326;
-    static final SimpleSymbol Lit325;
-    static final FString Lit324;
-    static final FString Lit323;
-    static final IntNum Lit322;
-    static final SimpleSymbol Lit321;
-    static final FString Lit320;
-    static final FString Lit319;
-    static final SimpleSymbol Lit318;
-    static final SimpleSymbol Lit317;
-    static final FString Lit316;
-    static final FString Lit315;
-    static final SimpleSymbol Lit314;
-    static final FString Lit313;
-    static final FString Lit312;
-    static final IntNum Lit311;
-    static final FString Lit310;
-    static final FString Lit309;
-    static final IntNum Lit308;
-    static final SimpleSymbol Lit307;
-    static final FString Lit306;
-    static final FString Lit305;
-    static final SimpleSymbol Lit304;
-    static final FString Lit303;
-    static final FString Lit302;
-    static final IntNum Lit301;
-    static final SimpleSymbol Lit300;
-    static final FString Lit299;
-    static final FString Lit298;
-    static final IntNum Lit297;
-    static final SimpleSymbol Lit296;
-    static final FString Lit295;
-    static final FString Lit294;
-    static final SimpleSymbol Lit293;
-    static final FString Lit292;
-    static final FString Lit291;
-    static final IntNum Lit290;
-    static final FString Lit289;
-    static final FString Lit288;
-    static final IntNum Lit287;
-    static final SimpleSymbol Lit286;
-    static final FString Lit285;
-    static final FString Lit284;
-    static final SimpleSymbol Lit283;
-    static final FString Lit282;
-    static final FString Lit281;
-    static final SimpleSymbol Lit280;
-    static final SimpleSymbol Lit279;
-    static final SimpleSymbol Lit278;
-    static final IntNum Lit277;
-    static final SimpleSymbol Lit276;
-    static final IntNum Lit275;
-    static final SimpleSymbol Lit274;
-    static final SimpleSymbol Lit273;
-    static final FString Lit272;
-    static final FString Lit271;
-    static final IntNum Lit270;
-    static final SimpleSymbol Lit269;
-    static final FString Lit268;
-    static final FString Lit267;
-    static final SimpleSymbol Lit266;
-    static final FString Lit265;
-    static final FString Lit264;
-    static final IntNum Lit263;
-    static final FString Lit262;
-    static final FString Lit261;
-    static final IntNum Lit260;
-    static final SimpleSymbol Lit259;
-    static final FString Lit258;
-    static final FString Lit257;
-    static final IntNum Lit256;
-    static final SimpleSymbol Lit255;
-    static final FString Lit254;
-    static final FString Lit253;
-    static final FString Lit252;
-    static final FString Lit251;
-    static final FString Lit250;
-    static final FString Lit249;
-    static final FString Lit248;
-    static final FString Lit247;
-    static final IntNum Lit246;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final SimpleSymbol Lit243;
-    static final FString Lit242;
-    static final FString Lit241;
-    static final FString Lit240;
-    static final FString Lit239;
-    static final FString Lit238;
-    static final FString Lit237;
-    static final IntNum Lit236;
-    static final FString Lit235;
-    static final FString Lit234;
-    static final FString Lit233;
-    static final FString Lit232;
-    static final SimpleSymbol Lit231;
-    static final IntNum Lit230;
-    static final SimpleSymbol Lit229;
-    static final FString Lit228;
-    static final FString Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final FString Lit224;
-    static final FString Lit223;
-    static final IntNum Lit222;
-    static final SimpleSymbol Lit221;
-    static final FString Lit220;
-    static final FString Lit219;
-    static final IntNum Lit218;
-    static final SimpleSymbol Lit217;
-    static final FString Lit216;
-    static final FString Lit215;
-    static final IntNum Lit214;
-    static final SimpleSymbol Lit213;
-    static final FString Lit212;
-    static final FString Lit211;
-    static final IntNum Lit210;
-    static final FString Lit209;
-    static final SimpleSymbol Lit208;
+    static final IntNum numNotifiSimpanPlottingBlack;
+    static final IntNum numNotifiSimpanPlottingBlue;
+    static final FString typeNotifiSimpanPlottingRepl;
+    static final SimpleSymbol symWeb1PlottingUserGotTextHandler;
+    static final PairWithPosition typesShowPlottingResult;
+    static final PairWithPosition typesComparePlottingResponseCode;
+    static final FString typeWeb1PlottingUser;
+    static final SimpleSymbol symWeb1PlottingUser;
+    static final FString typeWeb1PlottingUserRepl;
+    static final SimpleSymbol symNotifierPlottingUserAfterChoosingHandler;
+    static final PairWithPosition typesComparePlottingYa;
+    static final FString typeNotifierPlottingUser;
+    static final IntNum numNotifierPlottingUserBlack;
+    static final IntNum numNotifierPlottingUserBlue;
+    static final FString typeNotifierPlottingUserRepl;
+    static final SimpleSymbol symWebDeleteUserGotTextHandler;
+    static final PairWithPosition typesShowDeleteResult;
+    static final PairWithPosition typesCompareDeleteResponseCode;
+    static final FString typeWebDeleteUser;
+    static final FString typeWebDeleteUserRepl;
+    static final SimpleSymbol symAfterChoosing;
+    static final SimpleSymbol symNotifierDeleteUserAfterChoosingHandler;
+    static final PairWithPosition typesPostDeleteRow;
+    static final PairWithPosition typesJoinDeleteRow;
+    static final SimpleSymbol symPostText;
+    static final PairWithPosition typesJoinDeleteUrl;
+    static final PairWithPosition typesGetUrlForDelete;
+    static final SimpleSymbol symWebDeleteUser;
+    static final PairWithPosition typesCompareDeleteYa;
+    static final SimpleSymbol symChoiceParam;
+    static final FString typeNotifierDeleteUser;
+    static final IntNum numNotifierDeleteUserBlack;
+    static final IntNum numNotifierDeleteUserBlue;
+    static final FString typeNotifierDeleteUserRepl;
+    static final FString typeDownloadNotifier;
+    static final IntNum numDownloadBlack;
+    static final IntNum numDownloadBlue;
+    static final SimpleSymbol symDownload;
+    static final FString typeDownloadNotifierRepl;
+    static final FString typeNotifier1;
+    static final IntNum numNotifier1Black;
+    static final IntNum numNotifier1Blue;
+    static final FString typeNotifier1Repl;
+    static final FString typeTinyDB1;
+    static final FString typeTinyDB1Repl;
+    static final SimpleSymbol symGotText;
+    static final SimpleSymbol symWeb2TampilkanDataGotTextHandler;
+    static final SimpleSymbol yailNumber;
+    static final PairWithPosition typesSelectStatusForLabel;
+    static final PairWithPosition typesAddItem;
+    static final PairWithPosition typesJoinDescription;
+    static final PairWithPosition typesJoinStatusUserLine;
+    static final PairWithPosition typesSelectStatusUser;
+    static final PairWithPosition typesJoinUserLevelLine;
+    static final PairWithPosition typesSelectUserLevel;
+    static final PairWithPosition typesJoinUserLoginLine;
+    static final PairWithPosition typesSelectUserLogin;
+    static final PairWithPosition typesJoinMitraLine;
+    static final PairWithPosition typesSelectMitra;
+    static final PairWithPosition typesJoinNoHpLine;
+    static final PairWithPosition typesSelectNoHp;
+    static final PairWithPosition typesJoinTglDaftarLine;
+    static final PairWithPosition typesSelectTglDaftar;
+    static final PairWithPosition typesSelectTitle;
+    static final PairWithPosition typesJoinImageUrl;
+    static final PairWithPosition typesTrimImageName;
+    static final PairWithPosition typesReplaceImageNameSpaces;
+    static final PairWithPosition typesSelectImageName;
+    static final SimpleSymbol symItemParam;
+    static final PairWithPosition typesGetUrlForImage;
+    static final SimpleSymbol symAddItem;
+    static final PairWithPosition typesListFromCsv;
+    static final SimpleSymbol symClearList;
+    static final PairWithPosition typesCompareDataKosong;
+    static final SimpleSymbol symResponseContentParam;
+    static final PairWithPosition typesCompareTampilResponseCode;
+    static final IntNum numHttpOk;
+    static final SimpleSymbol symResponseCodeParam;
+    static final FString typeWeb2TampilkanData;
+    static final FString typeWeb2TampilkanDataRepl;
+    static final FString typePerkalianTextBox;
+    static final SimpleSymbol symInputType;
+    static final SimpleSymbol symPerkalian;
+    static final FString typePerkalianTextBoxRepl;
+    static final FString typeRowDeleteTex;
+    static final FString typeRowDeleteTexRepl;
+    static final FString typeSpace2;
+    static final SimpleSymbol symSpace2;
+    static final FString typeSpace2Repl;
+    static final FString typeSpace5;
+    static final SimpleSymbol symSpace5;
+    static final FString typeSpace5Repl;
+    static final SimpleSymbol symSimpanUpdateUserClickHandler;
+    static final SimpleSymbol yailBoolean;
+    static final PairWithPosition typesShowConfirmDialog;
+    static final PairWithPosition typesJoinConfirmMessage;
+    static final SimpleSymbol symNotifiSimpanPlotting;
+    static final PairWithPosition typesNotEqualStatusUnset;
+    static final PairWithPosition typesNotEqualUserLevelUnset;
+    static final PairWithPosition typesCompareStatusUnset;
+    static final PairWithPosition typesCompareUserLevelUnset;
+    static final PairWithPosition typesComparePlaceholder;
+    static final SimpleSymbol symPlay;
+    static final SimpleSymbol symDisplayDropdown;
+    static final PairWithPosition typesCompareMitraUnset;
+    static final FString typeSimpanUpdateUserButton;
+    static final IntNum numWidth65Percent;
+    static final IntNum numSimpanUpdateUserOrange;
+    static final SimpleSymbol symSimpanUpdateUser;
+    static final FString typeSimpanUpdateUserButtonRepl;
+    static final FString typeHorizontalArrangement4;
+    static final IntNum numHorizontalArrangement4NoColor;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString typeHorizontalArrangement4Repl;
+    static final FString typeTextAmbilNamaPerusahanListviwe;
+    static final SimpleSymbol symHint;
+    static final SimpleSymbol symTextAmbilNamaPerusahanListviwe;
+    static final FString typeTextAmbilNamaPerusahanListviweRepl;
+    static final FString typeSpace6;
+    static final SimpleSymbol symSpace6;
+    static final FString typeSpace6Repl;
+    static final FString typeSpinnerMitra;
+    static final IntNum numSpinnerMitraYellow;
+    static final FString typeSpinnerMitraRepl;
+    static final FString typeLabel13;
+    static final IntNum numLabel13White;
+    static final SimpleSymbol symLabel13;
+    static final FString typeLabel13Repl;
+    static final FString typeHorizontalArrangement2;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString typeHorizontalArrangement2Repl;
+    static final FString typeSpinnerCekStokKosong;
+    static final IntNum numSpinnerCekStokKosongYellow;
+    static final SimpleSymbol symSpinnerCekStokKosong;
+    static final FString typeSpinnerCekStokKosongRepl;
+    static final FString typeLabel13Copy;
+    static final IntNum numLabel13CopyWhite;
+    static final SimpleSymbol symLabel13Copy;
+    static final FString typeLabel13CopyRepl;
+    static final FString typeHorizontalArrangement2Copy2;
+    static final SimpleSymbol symHorizontalArrangement2Copy2;
+    static final FString typeHorizontalArrangement2Copy2Repl;
+    static final FString typeSpinnerStatus;
+    static final IntNum numSpinnerStatusYellow;
+    static final FString typeSpinnerStatusRepl;
+    static final FString typeLabel17;
+    static final IntNum numLabel17White;
+    static final SimpleSymbol symLabel17;
+    static final FString typeLabel17Repl;
+    static final FString typeHorizontalArrangement2Copy;
+    static final SimpleSymbol symHorizontalArrangement2Copy;
+    static final FString typeHorizontalArrangement2CopyRepl;
+    static final FString typeSpinnerUserLevel;
+    static final SimpleSymbol symUsePrompt;
+    static final SimpleSymbol symTextSize;
+    static final SimpleSymbol symSpinnerTextSize;
+    static final IntNum numSpinnerUserLevelYellow;
+    static final SimpleSymbol symSpinnerColor;
+    static final IntNum numSpinnerUserLevelBlue;
+    static final SimpleSymbol symItemBackgroundColor;
+    static final SimpleSymbol symElementsFromString;
+    static final FString typeSpinnerUserLevelRepl;
+    static final FString typeLabel16;
+    static final IntNum numLabel16White;
+    static final SimpleSymbol symLabel16;
+    static final FString typeLabel16Repl;
+    static final FString typeHorizontalArrangement2Copy1;
+    static final SimpleSymbol symHorizontalArrangement2Copy1;
+    static final FString typeHorizontalArrangement2Copy1Repl;
+    static final FString typeLabelPloting;
+    static final IntNum numLabelPlotingWhite;
+    static final FString typeLabelPlotingRepl;
+    static final FString typeVerticalLabelPloting;
+    static final IntNum numVerticalLabelPlotingNoColor;
+    static final SimpleSymbol symVerticalLabelPloting;
+    static final FString typeVerticalLabelPlotingRepl;
+    static final FString typeVerticalArrangement1;
+    static final IntNum numVerticalArrangement1NoColor;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final FString typeVerticalArrangement1Repl;
+    static final FString typeAlamatEmailLabel;
+    static final FString typeAlamatEmailLabelRepl;
+    static final FString typeLabelAreakKerja;
+    static final FString typeLabelAreakKerjaRepl;
+    static final FString typeLabelStatusUser;
+    static final FString typeLabelStatusUserRepl;
+    static final FString typeLabelUserLevel;
+    static final IntNum numSix;
+    static final FString typeLabelUserLevelRepl;
+    static final FString typeLabelProject;
+    static final SimpleSymbol symLabelProject;
+    static final FString typeLabelProjectRepl;
+    static final FString typeLabelPerusahaan;
+    static final FString typeLabelPerusahaanRepl;
+    static final FString typeLabelNoHp;
+    static final FString typeLabelNoHpRepl;
+    static final FString typeLabelNamaLengkap;
+    static final IntNum numFontSize20;
+    static final FString typeLabelNamaLengkapRepl;
+    static final FString typeLabelTglDaftar;
+    static final FString typeLabelTglDaftarRepl;
+    static final FString typeLabelEmail;
+    static final SimpleSymbol symRow;
+    static final IntNum numZero;
+    static final SimpleSymbol symColumn;
+    static final FString typeLabelEmailRepl;
+    static final FString typeTableArrangement1;
+    static final SimpleSymbol symRows;
+    static final SimpleSymbol symTableArrangement1;
+    static final FString typeTableArrangement1Repl;
+    static final FString typeHorizontalArrangement3;
+    static final IntNum numHorizontalArrangement3Teal;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString typeHorizontalArrangement3Repl;
+    static final FString typeLabel1SettingUser;
+    static final IntNum numLabel1SettingUserGreen;
+    static final SimpleSymbol symLabel1SettingUser;
+    static final FString typeLabel1SettingUserRepl;
+    static final FString typeHorizontalSetingUser;
+    static final IntNum numHorizontalSetingUserBlue;
+    static final SimpleSymbol symHorizontalSetingUser;
+    static final FString typeHorizontalSetingUserRepl;
+    static final FString typeVerticalPlotingUser;
+    static final IntNum numVerticalPlotingUserBlack;
+    static final FString typeVerticalPlotingUserRepl;
+    static final SimpleSymbol symKembaliClickHandler;
     /**
      * The descriptive names from here down, such as the Pos, Prop, Component and Num suffixes,
      * state an intended role only. What each field holds is fixed solely by its assignment, so
      * check that assignment before relying on the name.
      */
     static final PairWithPosition openScreenPos;
-    static final FString Lit206;
+    static final FString typeKembaliButton;
     static final IntNum listHeightNum;
     static final SimpleSymbol listItemsProp;
     static final IntNum listWidthNum;
     static final IntNum listOffsetNum;
-    static final SimpleSymbol Lit201;
-    static final FString Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final PairWithPosition Lit197;
-    static final PairWithPosition Lit196;
-    static final PairWithPosition Lit195;
-    static final SimpleSymbol Lit194;
+    static final SimpleSymbol symKembali;
+    static final FString typeKembaliButtonRepl;
+    static final SimpleSymbol symLongClick;
+    static final SimpleSymbol symListViewImageAndText1LongClickHandler;
+    static final PairWithPosition typesSelectDeleteRowId;
+    static final PairWithPosition typesSelectDeleteRecord;
+    static final PairWithPosition typesAddDeletePosition;
+    static final SimpleSymbol symRowDeleteTex;
     static final PairWithPosition deleteDialogPos;
     static final PairWithPosition deleteJoinPos;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
+    static final SimpleSymbol symNotifierDeleteUser;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symListViewImageAndText1ClickHandler;
     /**
      * The PairWithPosition constants give each primitive call its own source position, which is used
      * when that call reports an error. They are not shared between call sites.
@@ -597,7 +597,7 @@ public class ListUser extends Form implements Runnable {
     static final PairWithPosition editPos171;
     static final PairWithPosition editPos170;
     static final PairWithPosition editPos169;
-    static final SimpleSymbol Lit168;
+    static final SimpleSymbol symLabelPerusahaan;
     static final PairWithPosition editPos167;
     static final PairWithPosition editPos166;
     static final IntNum phoneIndexNum;
@@ -607,7 +607,7 @@ public class ListUser extends Form implements Runnable {
     static final PairWithPosition editPos161;
     static final PairWithPosition editPos160;
     static final PairWithPosition editPos159;
-    static final SimpleSymbol Lit158;
+    static final SimpleSymbol symAlamatEmail;
     static final PairWithPosition editPos157;
     static final PairWithPosition editPos156;
     static final IntNum tglIndexNum;
@@ -623,159 +623,159 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol emailVariableName;
     static final SimpleSymbol nameVariableName;
     static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit136;
-    static final IntNum Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final IntNum Lit125;
+    static final SimpleSymbol symNotifierPlottingUser;
+    static final FString typeListViewImageAndText1;
+    static final SimpleSymbol symTitleBold;
+    static final SimpleSymbol symSubtitleHTML;
+    static final SimpleSymbol symItemSize;
+    static final IntNum numListViewImageAndText1Black;
+    static final SimpleSymbol symDividerColor;
+    static final IntNum numListViewImageAndText1LightGray;
+    static final FString typeListViewImageAndText1Repl;
+    static final FString typeLabelHrgLisview;
+    static final SimpleSymbol symLabelHrgLisview;
+    static final FString typeLabelHrgLisviewRepl;
+    static final FString typeLabelJRecordTersimpan;
+    static final SimpleSymbol symLabelJRecordTersimpan;
+    static final FString typeLabelJRecordTersimpanRepl;
+    static final FString typeLabelUser;
+    static final IntNum numLabelUserWhite;
+    static final IntNum numFontSize35;
     static final SimpleSymbol visibleProp;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final IntNum Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
+    static final SimpleSymbol symLabelUser;
+    static final FString typeLabelUserRepl;
+    static final FString typeVerticalListview;
+    static final IntNum numVerticalListviewLightBlue;
+    static final FString typeVerticalListviewRepl;
+    static final FString typeSpace1Next;
     static final IntNum companyIndexNum;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
+    static final SimpleSymbol symSpace1Next;
+    static final FString typeSpace1NextRepl;
+    static final FString typeLabel8;
+    static final IntNum numLabel8Blue;
     static final SimpleSymbol elementWidthProp;
     static final IntNum firstIndexNum;
-    static final SimpleSymbol Lit110;
+    static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
+    static final SimpleSymbol symLabel8;
+    static final FString typeLabel8Repl;
+    static final FString typeCustomProgress1;
+    static final IntNum numCustomProgress1Indigo;
+    static final SimpleSymbol symColor;
+    static final SimpleSymbol symCustomProgress1;
+    static final FString typeCustomProgress1Repl;
+    static final FString typeVerticalProgress;
+    static final SimpleSymbol symIsCard;
+    static final SimpleSymbol symUseRoundCard;
     static final IntNum zeroIndexNum;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
+    static final SimpleSymbol symAlignVertical;
+    static final FString typeVerticalProgressRepl;
+    static final FString typeSpace7;
+    static final IntNum numFillParent;
+    static final SimpleSymbol symSpace7;
+    static final FString typeSpace7Repl;
+    static final FString typeSound1;
+    static final SimpleSymbol symSource;
+    static final SimpleSymbol symSound1;
     /**
      * This name is used exactly as it stands. Like the other FString fields, it is a final
      * reference to an object whose contents final does not freeze.
      */
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit84;
-    static final IntNum Lit83;
-    static final PairWithPosition Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final PairWithPosition Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final IntNum Lit62;
+    static final FString typeSound1Repl;
+    static final SimpleSymbol symErrorOccurred;
+    static final SimpleSymbol symListUserErrorOccurredHandler;
+    static final PairWithPosition typesShowGetErrorMessage;
+    static final PairWithPosition typesCompareUnableToGet;
+    static final IntNum numWebUnableToGet;
+    static final PairWithPosition typesShowPostErrorMessage;
+    static final SimpleSymbol symShowMessageDialog;
+    static final SimpleSymbol symNotifier1;
+    static final PairWithPosition typesCompareUnableToPost;
+    static final IntNum numWebUnableToPost;
+    static final SimpleSymbol symErrorNumberParam;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symListUserBackPressedHandler;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symListUserInitializeHandler;
+    static final PairWithPosition typesJoinMitraUrl;
+    static final PairWithPosition typesGetUrlForMitra;
+    static final SimpleSymbol symLabelStatusUser;
+    static final SimpleSymbol symLabelUserLevel;
+    static final SimpleSymbol symLabelAreakKerja;
+    static final SimpleSymbol symLabelPloting;
+    static final SimpleSymbol symLabelEmail;
+    static final SimpleSymbol symLabelNoHp;
+    static final IntNum numFontSize15;
+    static final SimpleSymbol symLabelTglDaftar;
+    static final IntNum numFontSize18;
     static final SimpleSymbol heightProp;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
+    static final SimpleSymbol symLabelNamaLengkap;
+    static final IntNum numFontSize14;
+    static final SimpleSymbol symSubtitleTextSize;
+    static final IntNum numFontSize16;
+    static final SimpleSymbol symTitleTextSize;
+    static final SimpleSymbol symListViewImageAndText1;
+    static final SimpleSymbol symHideKeyboard;
+    static final SimpleSymbol symTitleVisible;
     /**
      * The SimpleSymbol, IntNum and PairWithPosition constants are Kawa values shared by every
      * instance. Being blank static finals, each must be assigned exactly once in a static
      * initializer or the class will not compile.
      */
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symShowOptionsMenu;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symReceiveSharedText;
+    static final IntNum numScreenBlack;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symAppId;
+    static final IntNum numThree;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symTransaksi;
     /**
      * PairWithPosition is a Kawa list cell that also records a source position, so these constants
      * hold quoted list data rather than single values.
      */
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
+    static final PairWithPosition typesJoinTampilUrl2;
+    static final PairWithPosition typesGetUrlForTampil2;
+    static final PairWithPosition typesJoinTampilUrl;
+    static final PairWithPosition typesGetUrlForTampil;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb2TampilkanData;
+    static final SimpleSymbol symTampilkanSemuaData;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symWebMitra;
+    static final SimpleSymbol symSpinnerUserLevel;
+    static final SimpleSymbol symSpinnerStatus;
     static final SimpleSymbol targetProp;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final PairWithPosition Lit17;
-    static final PairWithPosition Lit16;
-    static final PairWithPosition Lit15;
-    static final PairWithPosition Lit14;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit10;
-    static final PairWithPosition Lit9;
-    static final IntNum Lit8;
-    static final PairWithPosition Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symSpinnerMitra;
+    static final SimpleSymbol symVerticalPlotingUser;
+    static final SimpleSymbol symVerticalListview;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symVerticalProgress;
+    static final SimpleSymbol symStartAwal;
+    static final PairWithPosition typesDivideByFontScale2;
+    static final PairWithPosition typesMultiplyFontSize2;
+    static final PairWithPosition typesDivideByReferenceSize2;
+    static final PairWithPosition typesMinScreenSide2;
+    static final PairWithPosition typesDivideByFontScale;
+    static final SimpleSymbol symFontScale;
+    static final SimpleSymbol symTaifunSettings1;
+    static final PairWithPosition typesMultiplyFontSize;
+    static final PairWithPosition typesDivideByReferenceSize;
+    static final IntNum numReferenceScreenSize;
+    static final PairWithPosition typesMinScreenSide;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symFontSizeAspectParam;
+    static final SimpleSymbol symFontResponsive;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symListUser;
 
     // The names the handlers and initializers read, each bound in the static block below to the
     // literal its code needs.
@@ -1209,69 +1209,69 @@ public class ListUser extends Form implements Runnable {
     // Interned symbols, component class names and YAIL type signatures used by the form.
     static {
         // Assignment order matters here. A blank static final cannot be read by its simple name
-        // before it is assigned. So Lit467, Lit466, Lit26, Lit43 and Lit21 must each
+        // before it is assigned. So yailList, yailAny, yailText, yailNumber and yailBoolean must each
         // be set above the first signature list that uses them. Moving a list above its symbol is
         // a compile error.
         try {
             // readResolve hands back the symbol already registered under the same text, so each
             // field holds the shared instance. Symbols are then compared by identity. Two symbols
             // match only if their text is exactly equal, case included.
-            Lit467 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit466 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit465 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-            Lit464 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit463 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit462 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit461 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit460 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit459 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit458 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit457 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit456 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit455 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit454 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit453 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit452 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit451 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            // This name and Lit448 are equal strings but distinct objects, and each
+            yailList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            yailAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symProc = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // This name and typeNetwork1Repl are equal strings but distinct objects, and each
             // must be edited on its own.
-            Lit450 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit449 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            Lit448 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit447 = new FString("com.puravidaapps.TaifunSettings");
-            Lit446 = new FString("com.puravidaapps.TaifunSettings");
-            // The text before '$' repeats the component symbol Lit29, and the text after it
-            // repeats an event name such as Lit386. Renaming the component means changing both
+            typeNetwork1 = new FString("com.google.appinventor.components.runtime.Network");
+            symNetwork1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+            typeNetwork1Repl = new FString("com.google.appinventor.components.runtime.Network");
+            typeTaifunSettings1 = new FString("com.puravidaapps.TaifunSettings");
+            typeTaifunSettings1Repl = new FString("com.puravidaapps.TaifunSettings");
+            // The text before '$' repeats the component symbol symWebMitra, and the text after it
+            // repeats an event name such as symGotText. Renaming the component means changing both
             // symbols to the same new text.
-            Lit445 = (SimpleSymbol) new SimpleSymbol("Web_MITRA$GotText").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit444 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symWebMitraGotTextHandler = (SimpleSymbol) new SimpleSymbol("Web_MITRA$GotText").readResolve();
+            yailText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            typesGetPasar = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3224075),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3224069);
-            Lit443 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinMitraList = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3223919),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3223913);
-            Lit442 = PairWithPosition.make(Lit26, LList.Empty,
+            typesTrimMitraList = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3223895);
             // The inner cell is at 3223655 − 3223650 = 5 columns from the outer one, which is the
             // offset of the second "any" in "(any any)".
-            Lit441 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareMitraResponseCode = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3223655),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3223650);
-            Lit440 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit439 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit438 = (SimpleSymbol) new SimpleSymbol("Notifi_SIMPAN_PLOTTING$AfterChoosing").readResolve();
-            Lit437 = PairWithPosition.make(Lit26, LList.Empty,
+            typeWebMitra = new FString("com.google.appinventor.components.runtime.Web");
+            typeWebMitraRepl = new FString("com.google.appinventor.components.runtime.Web");
+            symNotifiSimpanPlottingAfterChoosingHandler = (SimpleSymbol) new SimpleSymbol("Notifi_SIMPAN_PLOTTING$AfterChoosing").readResolve();
+            typesPostPlottingData = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195792);
             // The ten-element list is built from the inside out. The innermost make is the last
@@ -1280,16 +1280,16 @@ public class ListUser extends Form implements Runnable {
             // one adds 5, the width of "text ", ending at 3195775. Adding or removing an element
             // means adding or removing one make level together with its file and position
             // arguments.
-            Lit436 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinPlottingData = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195775),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1310,180 +1310,180 @@ public class ListUser extends Form implements Runnable {
                     3195735),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195729);
-            Lit435 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinPlottingUrl = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195305),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195299);
-            Lit434 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesGetUrlForPlotting = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195270),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3195264);
-            Lit433 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareSimpanYa = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3194978),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3194973);
-            Lit432 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifiSimpanPlotting = new FString("com.google.appinventor.components.runtime.Notifier");
             // Two-word magnitude so the ARGB colour is kept as an unsigned 32-bit value.
             int[] notifiSimpanPlottingBlackWords = new int[2];
             notifiSimpanPlottingBlackWords[0] = -16777216;
             // The high word stays 0, so the low word -16777216 is read as the unsigned bit pattern
             // 0xFF000000 = 4278190080. IntNum.make(-16777216) called with a plain int would give a
             // negative number instead.
-            Lit431 = IntNum.make(notifiSimpanPlottingBlackWords);
+            numNotifiSimpanPlottingBlack = IntNum.make(notifiSimpanPlottingBlackWords);
             int[] notifiSimpanPlottingBlueWords = new int[2];
             // With a zero high word, -14575886 is read as 0xFF2196F2 = 4280391410. As with every
             // two-word colour here, the top byte of the low word is the 0xFF alpha.
             notifiSimpanPlottingBlueWords[0] = -14575886;
-            Lit430 = IntNum.make(notifiSimpanPlottingBlueWords);
-            Lit429 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit428 = (SimpleSymbol) new SimpleSymbol("Web1_PLOTTING_USER$GotText").readResolve();
-            Lit427 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            numNotifiSimpanPlottingBlue = IntNum.make(notifiSimpanPlottingBlueWords);
+            typeNotifiSimpanPlottingRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            symWeb1PlottingUserGotTextHandler = (SimpleSymbol) new SimpleSymbol("Web1_PLOTTING_USER$GotText").readResolve();
+            typesShowPlottingResult = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3150146),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3150141),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3150135);
-            Lit426 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesComparePlottingResponseCode = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3149927),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3149922);
-            Lit425 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit424 = (SimpleSymbol) new SimpleSymbol("Web1_PLOTTING_USER").readResolve();
-            Lit423 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit422 = (SimpleSymbol) new SimpleSymbol("Notifier_PLOTTING_USER$AfterChoosing").readResolve();
-            Lit421 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typeWeb1PlottingUser = new FString("com.google.appinventor.components.runtime.Web");
+            symWeb1PlottingUser = (SimpleSymbol) new SimpleSymbol("Web1_PLOTTING_USER").readResolve();
+            typeWeb1PlottingUserRepl = new FString("com.google.appinventor.components.runtime.Web");
+            symNotifierPlottingUserAfterChoosingHandler = (SimpleSymbol) new SimpleSymbol("Notifier_PLOTTING_USER$AfterChoosing").readResolve();
+            typesComparePlottingYa = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3121250),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3121245);
-            Lit420 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifierPlottingUser = new FString("com.google.appinventor.components.runtime.Notifier");
             int[] notifierPlottingUserBlackWords = new int[2];
             notifierPlottingUserBlackWords[0] = -16777216;
-            Lit419 = IntNum.make(notifierPlottingUserBlackWords);
+            numNotifierPlottingUserBlack = IntNum.make(notifierPlottingUserBlackWords);
             int[] notifierPlottingUserBlueWords = new int[2];
             notifierPlottingUserBlueWords[0] = -14575886;
-            Lit418 = IntNum.make(notifierPlottingUserBlueWords);
-            Lit417 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit416 = (SimpleSymbol) new SimpleSymbol("Web_DELETE_USER$GotText").readResolve();
-            Lit415 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            numNotifierPlottingUserBlue = IntNum.make(notifierPlottingUserBlueWords);
+            typeNotifierPlottingUserRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            symWebDeleteUserGotTextHandler = (SimpleSymbol) new SimpleSymbol("Web_DELETE_USER$GotText").readResolve();
+            typesShowDeleteResult = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3076363),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3076358),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3076352);
-            Lit414 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareDeleteResponseCode = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3076199),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3076194);
-            Lit413 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit412 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit411 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            // The prefix repeats the text of Lit191, and the suffix repeats
-            // Lit411. Both must be kept in step with those symbols.
-            Lit410 = (SimpleSymbol) new SimpleSymbol("Notifier_DELETE_USER$AfterChoosing").readResolve();
-            Lit409 = PairWithPosition.make(Lit26, LList.Empty,
+            typeWebDeleteUser = new FString("com.google.appinventor.components.runtime.Web");
+            typeWebDeleteUserRepl = new FString("com.google.appinventor.components.runtime.Web");
+            symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            // The prefix repeats the text of symNotifierDeleteUser, and the suffix repeats
+            // symAfterChoosing. Both must be kept in step with those symbols.
+            symNotifierDeleteUserAfterChoosingHandler = (SimpleSymbol) new SimpleSymbol("Notifier_DELETE_USER$AfterChoosing").readResolve();
+            typesPostDeleteRow = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047974);
-            Lit408 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinDeleteRow = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047957),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047951);
-            Lit407 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            Lit406 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            symPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            typesJoinDeleteUrl = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047758),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047752);
-            Lit405 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesGetUrlForDelete = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047725),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047719);
-            Lit404 = (SimpleSymbol) new SimpleSymbol("Web_DELETE_USER").readResolve();
-            Lit403 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symWebDeleteUser = (SimpleSymbol) new SimpleSymbol("Web_DELETE_USER").readResolve();
+            typesCompareDeleteYa = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047522),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     3047517);
             // The leading '$' is part of the symbol's text. A symbol built from "choice" alone
             // would be a different object.
-            Lit402 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit401 = new FString("com.google.appinventor.components.runtime.Notifier");
+            symChoiceParam = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            typeNotifierDeleteUser = new FString("com.google.appinventor.components.runtime.Notifier");
             int[] notifierDeleteUserBlackWords = new int[2];
             notifierDeleteUserBlackWords[0] = -16777216;
-            Lit400 = IntNum.make(notifierDeleteUserBlackWords);
+            numNotifierDeleteUserBlack = IntNum.make(notifierDeleteUserBlackWords);
             int[] notifierDeleteUserBlueWords = new int[2];
             notifierDeleteUserBlueWords[0] = -14575886;
-            Lit399 = IntNum.make(notifierDeleteUserBlueWords);
-            Lit398 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit397 = new FString("com.google.appinventor.components.runtime.Notifier");
+            numNotifierDeleteUserBlue = IntNum.make(notifierDeleteUserBlueWords);
+            typeNotifierDeleteUserRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeDownloadNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
             int[] downloadBlackWords = new int[2];
             downloadBlackWords[0] = -16777216;
-            Lit396 = IntNum.make(downloadBlackWords);
+            numDownloadBlack = IntNum.make(downloadBlackWords);
             int[] downloadBlueWords = new int[2];
             downloadBlueWords[0] = -14575886;
-            Lit395 = IntNum.make(downloadBlueWords);
-            Lit394 = (SimpleSymbol) new SimpleSymbol("DOWNLOAD").readResolve();
-            Lit393 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit392 = new FString("com.google.appinventor.components.runtime.Notifier");
+            numDownloadBlue = IntNum.make(downloadBlueWords);
+            symDownload = (SimpleSymbol) new SimpleSymbol("DOWNLOAD").readResolve();
+            typeDownloadNotifierRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
             int[] notifier1BlackWords = new int[2];
             notifier1BlackWords[0] = -16777216;
-            Lit391 = IntNum.make(notifier1BlackWords);
+            numNotifier1Black = IntNum.make(notifier1BlackWords);
             int[] notifier1BlueWords = new int[2];
             notifier1BlueWords[0] = -14575886;
-            Lit390 = IntNum.make(notifier1BlueWords);
-            Lit389 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit388 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit387 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit386 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit385 = (SimpleSymbol) new SimpleSymbol("Web2_TAMPILKAN_DATA$GotText").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numNotifier1Blue = IntNum.make(notifier1BlueWords);
+            typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1Repl = new FString("com.google.appinventor.components.runtime.TinyDB");
+            symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symWeb2TampilkanDataGotTextHandler = (SimpleSymbol) new SimpleSymbol("Web2_TAMPILKAN_DATA$GotText").readResolve();
+            yailNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // In "(list number)" the word "number" starts 6 columns after the parenthesis, hence
             // 2911196 − 2911190 = 6. The same 6-column gap recurs in every (list number) pair
             // below.
-            Lit384 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectStatusForLabel = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911196),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911190);
-            Lit383 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesAddItem = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911030),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911025),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911019);
-            Lit382 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinDescription = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2911002),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1496,103 +1496,103 @@ public class ListUser extends Form implements Runnable {
                     2910982),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910976);
-            Lit381 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinStatusUserLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910958),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910952);
-            Lit380 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectStatusUser = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910921),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910915);
-            Lit379 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinUserLevelLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910742),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910737),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910731);
-            Lit378 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectUserLevel = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910691),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910685);
-            Lit377 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinUserLoginLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910506),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910501),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910495);
-            Lit376 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectUserLogin = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910455),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910449);
-            Lit375 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinMitraLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910266),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910261),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910255);
-            Lit374 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectMitra = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910211),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910205);
-            Lit373 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinNoHpLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910020),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910015),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2910009);
-            Lit372 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectNoHp = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909970),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909964);
-            Lit371 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinTglDaftarLine = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909788),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909783),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909777);
-            Lit370 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectTglDaftar = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909737),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909731);
-            Lit369 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectTitle = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909499),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909493);
-            Lit368 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinImageUrl = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909391),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1601,78 +1601,78 @@ public class ListUser extends Form implements Runnable {
                     2909381),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909375);
-            Lit367 = PairWithPosition.make(Lit26, LList.Empty,
+            typesTrimImageName = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909350);
-            Lit366 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesReplaceImageNameSpaces = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909327),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909322),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909316);
-            Lit365 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectImageName = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909278),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909272);
-            Lit364 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-            Lit363 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symItemParam = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+            typesGetUrlForImage = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909054),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2909048);
-            Lit362 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            Lit361 = PairWithPosition.make(Lit26, LList.Empty,
+            symAddItem = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            typesListFromCsv = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2908699);
-            Lit360 = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
-            Lit359 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symClearList = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
+            typesCompareDataKosong = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2908459),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2908454);
             // As with "$choice", the '$' belongs to the name. "$responseContent" and
             // "$responseCode" are separate symbols, and each must be spelled exactly as written.
-            Lit358 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit357 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symResponseContentParam = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            typesCompareTampilResponseCode = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2908263),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2908258);
             // 200 is the HTTP status code for a successful request. It is held as an IntNum so it
             // matches the numeric type used for the other numbers here.
-            Lit356 = IntNum.make(200);
-            Lit355 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            Lit354 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit353 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit352 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit351 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-            Lit350 = (SimpleSymbol) new SimpleSymbol("PERKALIAN").readResolve();
-            Lit349 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit348 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit347 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit346 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit345 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit344 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit343 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit342 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            Lit341 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit340 = (SimpleSymbol) new SimpleSymbol("SIMPAN_UPDATE_USER$Click").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            numHttpOk = IntNum.make(200);
+            symResponseCodeParam = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            typeWeb2TampilkanData = new FString("com.google.appinventor.components.runtime.Web");
+            typeWeb2TampilkanDataRepl = new FString("com.google.appinventor.components.runtime.Web");
+            typePerkalianTextBox = new FString("com.google.appinventor.components.runtime.TextBox");
+            symInputType = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
+            symPerkalian = (SimpleSymbol) new SimpleSymbol("PERKALIAN").readResolve();
+            typePerkalianTextBoxRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeRowDeleteTex = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeRowDeleteTexRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeSpace2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            typeSpace2Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpace5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            typeSpace5Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSimpanUpdateUserClickHandler = (SimpleSymbol) new SimpleSymbol("SIMPAN_UPDATE_USER$Click").readResolve();
+            yailBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Four text entries are followed by a boolean. The boolean is the innermost make, so
             // it is the last element, at 2750416, 5 columns after the fourth text.
-            Lit339 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            typesShowConfirmDialog = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailBoolean, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2750416),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1683,19 +1683,19 @@ public class ListUser extends Form implements Runnable {
                     2750401),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2750395);
-            Lit338 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinConfirmMessage = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2750343),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1722,215 +1722,215 @@ public class ListUser extends Form implements Runnable {
                     2750288),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2750282);
-            // This text is the prefix of Lit438, so a rename must
+            // This text is the prefix of symNotifiSimpanPlottingAfterChoosingHandler, so a rename must
             // change both strings.
-            Lit337 = (SimpleSymbol) new SimpleSymbol("Notifi_SIMPAN_PLOTTING").readResolve();
-            Lit336 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symNotifiSimpanPlotting = (SimpleSymbol) new SimpleSymbol("Notifi_SIMPAN_PLOTTING").readResolve();
+            typesNotEqualStatusUnset = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749696),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749691);
-            Lit335 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesNotEqualUserLevelUnset = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749576),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749571);
-            Lit334 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareStatusUnset = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749274),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2749269);
-            Lit333 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareUserLevelUnset = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748989),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748984);
-            Lit332 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesComparePlaceholder = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748785),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748780);
-            Lit331 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit330 = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
-            Lit329 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            symDisplayDropdown = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
+            typesCompareMitraUnset = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748530),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     2748525);
-            Lit328 = new FString("com.google.appinventor.components.runtime.Button");
+            typeSimpanUpdateUserButton = new FString("com.google.appinventor.components.runtime.Button");
             // -1065 = -1000 - 65. In App Inventor's length convention, values below -1000 stand
             // for a percentage of the parent, here 65. The value must stay a negative int, which
             // is why it is made from a single int and not a two-word array.
-            Lit327 = IntNum.make(-1065);
+            numWidth65Percent = IntNum.make(-1065);
             int[] simpanUpdateUserOrangeWords = new int[2];
             // -92160 in the low word is read as 0xFFFE9800 = 4294875136.
             simpanUpdateUserOrangeWords[0] = -92160;
-            Lit326 = IntNum.make(simpanUpdateUserOrangeWords);
-            Lit325 = (SimpleSymbol) new SimpleSymbol("SIMPAN_UPDATE_USER").readResolve();
-            Lit324 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numSimpanUpdateUserOrange = IntNum.make(simpanUpdateUserOrangeWords);
+            symSimpanUpdateUser = (SimpleSymbol) new SimpleSymbol("SIMPAN_UPDATE_USER").readResolve();
+            typeSimpanUpdateUserButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 0x00FFFFFF. It is positive and fits a plain int, so it needs no two-word
             // array. Its top (alpha) byte is 0, unlike the 0xFF-alpha colours built with int[2].
-            Lit322 = IntNum.make(16777215);
-            Lit321 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit320 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit319 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit318 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            numHorizontalArrangement4NoColor = IntNum.make(16777215);
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            typeHorizontalArrangement4Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTextAmbilNamaPerusahanListviwe = new FString("com.google.appinventor.components.runtime.TextBox");
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             // Identity is decided by the string alone. The spelling of the surrounding Java field
             // names has no effect on which symbol is interned.
-            Lit317 = (SimpleSymbol) new SimpleSymbol("Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE").readResolve();
-            Lit316 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit315 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit314 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            Lit313 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit312 = new FString("com.google.appinventor.components.runtime.Spinner");
+            symTextAmbilNamaPerusahanListviwe = (SimpleSymbol) new SimpleSymbol("Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE").readResolve();
+            typeTextAmbilNamaPerusahanListviweRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeSpace6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            typeSpace6Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpinnerMitra = new FString("com.google.appinventor.components.runtime.Spinner");
             int[] arrangement2SpinnerYellowWords = new int[2];
             // -71109 in the low word is read as 0xFFFEEA3B = 4294896187. Each spinner below builds
             // its own copy of this value, so changing one copy leaves the others unchanged.
             arrangement2SpinnerYellowWords[0] = -71109;
-            Lit311 = IntNum.make(arrangement2SpinnerYellowWords);
-            Lit310 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit309 = new FString("com.google.appinventor.components.runtime.Label");
+            numSpinnerMitraYellow = IntNum.make(arrangement2SpinnerYellowWords);
+            typeSpinnerMitraRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeLabel13 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label13WhiteWords = new int[2];
             // -1 in the low word is read as 0xFFFFFFFF = 4294967295. Built from a plain int, the
             // same -1 would stay -1.
             label13WhiteWords[0] = -1;
-            Lit308 = IntNum.make(label13WhiteWords);
-            Lit307 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit306 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit305 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit304 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit303 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit302 = new FString("com.google.appinventor.components.runtime.Spinner");
+            numLabel13White = IntNum.make(label13WhiteWords);
+            symLabel13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            typeLabel13Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpinnerCekStokKosong = new FString("com.google.appinventor.components.runtime.Spinner");
             int[] spinnerCekStokKosongYellowWords = new int[2];
             spinnerCekStokKosongYellowWords[0] = -71109;
-            Lit301 = IntNum.make(spinnerCekStokKosongYellowWords);
-            Lit300 = (SimpleSymbol) new SimpleSymbol("Spinner_CEK_STOK_KOSONG").readResolve();
-            Lit299 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit298 = new FString("com.google.appinventor.components.runtime.Label");
+            numSpinnerCekStokKosongYellow = IntNum.make(spinnerCekStokKosongYellowWords);
+            symSpinnerCekStokKosong = (SimpleSymbol) new SimpleSymbol("Spinner_CEK_STOK_KOSONG").readResolve();
+            typeSpinnerCekStokKosongRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeLabel13Copy = new FString("com.google.appinventor.components.runtime.Label");
             int[] label13CopyWhiteWords = new int[2];
             label13CopyWhiteWords[0] = -1;
-            Lit297 = IntNum.make(label13CopyWhiteWords);
-            Lit296 = (SimpleSymbol) new SimpleSymbol("Label13_copy").readResolve();
-            Lit295 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit294 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit293 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy2").readResolve();
-            Lit292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit291 = new FString("com.google.appinventor.components.runtime.Spinner");
+            numLabel13CopyWhite = IntNum.make(label13CopyWhiteWords);
+            symLabel13Copy = (SimpleSymbol) new SimpleSymbol("Label13_copy").readResolve();
+            typeLabel13CopyRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement2Copy2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2Copy2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy2").readResolve();
+            typeHorizontalArrangement2Copy2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpinnerStatus = new FString("com.google.appinventor.components.runtime.Spinner");
             int[] arrangement2CopySpinnerYellowWords = new int[2];
             arrangement2CopySpinnerYellowWords[0] = -71109;
-            Lit290 = IntNum.make(arrangement2CopySpinnerYellowWords);
-            Lit289 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit288 = new FString("com.google.appinventor.components.runtime.Label");
+            numSpinnerStatusYellow = IntNum.make(arrangement2CopySpinnerYellowWords);
+            typeSpinnerStatusRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeLabel17 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label17WhiteWords = new int[2];
             label17WhiteWords[0] = -1;
-            Lit287 = IntNum.make(label17WhiteWords);
-            Lit286 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit285 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit283 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
-            Lit282 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit281 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit280 = (SimpleSymbol) new SimpleSymbol("UsePrompt").readResolve();
-            Lit279 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            Lit278 = (SimpleSymbol) new SimpleSymbol("SpinnerTextSize").readResolve();
+            numLabel17White = IntNum.make(label17WhiteWords);
+            symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            typeLabel17Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement2Copy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2Copy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
+            typeHorizontalArrangement2CopyRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpinnerUserLevel = new FString("com.google.appinventor.components.runtime.Spinner");
+            symUsePrompt = (SimpleSymbol) new SimpleSymbol("UsePrompt").readResolve();
+            symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            symSpinnerTextSize = (SimpleSymbol) new SimpleSymbol("SpinnerTextSize").readResolve();
             int[] arrangement2Copy1SpinnerYellowWords = new int[2];
             arrangement2Copy1SpinnerYellowWords[0] = -71109;
-            Lit277 = IntNum.make(arrangement2Copy1SpinnerYellowWords);
-            Lit276 = (SimpleSymbol) new SimpleSymbol("SpinnerColor").readResolve();
+            numSpinnerUserLevelYellow = IntNum.make(arrangement2Copy1SpinnerYellowWords);
+            symSpinnerColor = (SimpleSymbol) new SimpleSymbol("SpinnerColor").readResolve();
             int[] arrangement2Copy1SpinnerBlueWords = new int[2];
             arrangement2Copy1SpinnerBlueWords[0] = -14575886;
-            Lit275 = IntNum.make(arrangement2Copy1SpinnerBlueWords);
-            Lit274 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-            Lit273 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit272 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit271 = new FString("com.google.appinventor.components.runtime.Label");
+            numSpinnerUserLevelBlue = IntNum.make(arrangement2Copy1SpinnerBlueWords);
+            symItemBackgroundColor = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
+            symElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            typeSpinnerUserLevelRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeLabel16 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label16WhiteWords = new int[2];
             label16WhiteWords[0] = -1;
-            Lit270 = IntNum.make(label16WhiteWords);
-            Lit269 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit268 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit266 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy1").readResolve();
-            Lit265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit264 = new FString("com.google.appinventor.components.runtime.Label");
+            numLabel16White = IntNum.make(label16WhiteWords);
+            symLabel16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            typeLabel16Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement2Copy1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2Copy1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy1").readResolve();
+            typeHorizontalArrangement2Copy1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabelPloting = new FString("com.google.appinventor.components.runtime.Label");
             int[] plotingPanelLabelWhiteWords = new int[2];
             plotingPanelLabelWhiteWords[0] = -1;
-            Lit263 = IntNum.make(plotingPanelLabelWhiteWords);
-            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit261 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit260 = IntNum.make(16777215);
-            Lit259 = (SimpleSymbol) new SimpleSymbol("Vertical_LABEL_PLOTING").readResolve();
-            Lit258 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit257 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit256 = IntNum.make(16777215);
-            Lit255 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit254 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit253 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit252 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit251 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit250 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit248 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit247 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit246 = IntNum.make(6);
-            Lit245 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit244 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit243 = (SimpleSymbol) new SimpleSymbol("Label_PROJECT").readResolve();
-            Lit242 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit241 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit240 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit239 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit238 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit237 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit236 = IntNum.make(20);
-            Lit235 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit234 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit232 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit230 = IntNum.make(0);
-            Lit229 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit228 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit227 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit226 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-            Lit224 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numLabelPlotingWhite = IntNum.make(plotingPanelLabelWhiteWords);
+            typeLabelPlotingRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeVerticalLabelPloting = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalLabelPlotingNoColor = IntNum.make(16777215);
+            symVerticalLabelPloting = (SimpleSymbol) new SimpleSymbol("Vertical_LABEL_PLOTING").readResolve();
+            typeVerticalLabelPlotingRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numVerticalArrangement1NoColor = IntNum.make(16777215);
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            typeVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeAlamatEmailLabel = new FString("com.google.appinventor.components.runtime.Label");
+            typeAlamatEmailLabelRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelAreakKerja = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelAreakKerjaRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelStatusUser = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelStatusUserRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelUserLevel = new FString("com.google.appinventor.components.runtime.Label");
+            numSix = IntNum.make(6);
+            typeLabelUserLevelRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelProject = new FString("com.google.appinventor.components.runtime.Label");
+            symLabelProject = (SimpleSymbol) new SimpleSymbol("Label_PROJECT").readResolve();
+            typeLabelProjectRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelPerusahaan = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelPerusahaanRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelNoHp = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelNoHpRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelNamaLengkap = new FString("com.google.appinventor.components.runtime.Label");
+            numFontSize20 = IntNum.make(20);
+            typeLabelNamaLengkapRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelTglDaftar = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelTglDaftarRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelEmail = new FString("com.google.appinventor.components.runtime.Label");
+            symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            numZero = IntNum.make(0);
+            symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            typeLabelEmailRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeTableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+            typeTableArrangement1Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] horizontalArrangement3TealWords = new int[2];
             // -16728877 in the low word is read as 0xFF00BCD3 = 4278238419.
             horizontalArrangement3TealWords[0] = -16728877;
-            Lit222 = IntNum.make(horizontalArrangement3TealWords);
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit219 = new FString("com.google.appinventor.components.runtime.Label");
+            numHorizontalArrangement3Teal = IntNum.make(horizontalArrangement3TealWords);
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel1SettingUser = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1SettingUserGreenWords = new int[2];
             label1SettingUserGreenWords[0] = -7617974;
-            Lit218 = IntNum.make(label1SettingUserGreenWords);
-            Lit217 = (SimpleSymbol) new SimpleSymbol("Label1_SETTING_USER").readResolve();
-            Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numLabel1SettingUserGreen = IntNum.make(label1SettingUserGreenWords);
+            symLabel1SettingUser = (SimpleSymbol) new SimpleSymbol("Label1_SETTING_USER").readResolve();
+            typeLabel1SettingUserRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalSetingUser = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] horizontalSetingUserBlueWords = new int[2];
             horizontalSetingUserBlueWords[0] = -14575886;
-            Lit214 = IntNum.make(horizontalSetingUserBlueWords);
-            Lit213 = (SimpleSymbol) new SimpleSymbol("HorizontalSETING_USER").readResolve();
-            Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit211 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            numHorizontalSetingUserBlue = IntNum.make(horizontalSetingUserBlueWords);
+            symHorizontalSetingUser = (SimpleSymbol) new SimpleSymbol("HorizontalSETING_USER").readResolve();
+            typeHorizontalSetingUserRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeVerticalPlotingUser = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] settingsPanelBlackWords = new int[2];
             settingsPanelBlackWords[0] = -16777216;
-            Lit210 = IntNum.make(settingsPanelBlackWords);
-            Lit209 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit208 = (SimpleSymbol) new SimpleSymbol("KEMBALI$Click").readResolve();
-            openScreenPos = PairWithPosition.make(Lit26, LList.Empty,
+            numVerticalPlotingUserBlack = IntNum.make(settingsPanelBlackWords);
+            typeVerticalPlotingUserRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symKembaliClickHandler = (SimpleSymbol) new SimpleSymbol("KEMBALI$Click").readResolve();
+            openScreenPos = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     749646);
-            Lit206 = new FString("com.google.appinventor.components.runtime.Button");
+            typeKembaliButton = new FString("com.google.appinventor.components.runtime.Button");
             int[] kembaliBlackWords = new int[2];
             kembaliBlackWords[0] = -16777216;
             listHeightNum = IntNum.make(kembaliBlackWords);
@@ -1939,37 +1939,37 @@ public class ListUser extends Form implements Runnable {
             int[] kembaliOrangeWords = new int[2];
             kembaliOrangeWords[0] = -92160;
             listOffsetNum = IntNum.make(kembaliOrangeWords);
-            Lit201 = (SimpleSymbol) new SimpleSymbol("KEMBALI").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$LongClick").readResolve();
-            Lit197 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            symKembali = (SimpleSymbol) new SimpleSymbol("KEMBALI").readResolve();
+            typeKembaliButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            symListViewImageAndText1LongClickHandler = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$LongClick").readResolve();
+            typesSelectDeleteRowId = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672478),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672472);
-            Lit196 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesSelectDeleteRecord = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672440),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672434);
-            Lit195 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesAddDeletePosition = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672418),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672410);
-            Lit194 = (SimpleSymbol) new SimpleSymbol("row_DELETE_TEX").readResolve();
+            symRowDeleteTex = (SimpleSymbol) new SimpleSymbol("row_DELETE_TEX").readResolve();
             // This list has the same shape as showDialogPos and
-            // Lit339, four texts then a boolean. It carries its own
+            // typesShowConfirmDialog, four texts then a boolean. It carries its own
             // positions, so the three are separate objects.
-            deleteDialogPos = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            deleteDialogPos = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailBoolean, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672137),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -1980,13 +1980,13 @@ public class ListUser extends Form implements Runnable {
                     672122),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672116);
-            deleteJoinPos = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            deleteJoinPos = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672051),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -2001,215 +2001,215 @@ public class ListUser extends Form implements Runnable {
                     672026),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672020);
-            Lit191 = (SimpleSymbol) new SimpleSymbol("Notifier_DELETE_USER").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-            editPos188 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            symNotifierDeleteUser = (SimpleSymbol) new SimpleSymbol("Notifier_DELETE_USER").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symListViewImageAndText1ClickHandler = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
+            editPos188 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667950),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667944);
-            editPos187 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos187 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667912),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667906);
-            editPos186 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos186 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667890),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667882);
-            editPos185 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos185 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667579),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667573);
-            editPos184 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos184 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667541),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667535);
-            editPos183 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos183 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667519),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667511);
-            editPos182 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            editPos182 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667217),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667211);
-            editPos181 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos181 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667180),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667174);
             statusIndexNum = IntNum.make(7);
-            editPos179 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos179 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667142),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667136);
-            editPos178 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos178 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667120),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667112);
-            editPos177 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            editPos177 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666747),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666741);
-            editPos176 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos176 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666710),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666704);
             levelIndexNum = IntNum.make(8);
-            editPos174 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos174 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666672),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666666);
-            editPos173 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos173 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666650),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666642);
-            editPos172 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            editPos172 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666266),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666260);
-            editPos171 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos171 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666229),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666223);
-            editPos170 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos170 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666191),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666185);
-            editPos169 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos169 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666169),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666161);
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Label_PERUSAHAAN").readResolve();
-            editPos167 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            symLabelPerusahaan = (SimpleSymbol) new SimpleSymbol("Label_PERUSAHAAN").readResolve();
+            editPos167 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665812),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665806);
-            editPos166 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos166 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665775),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665769);
             phoneIndexNum = IntNum.make(4);
-            editPos164 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos164 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665737),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665731);
-            editPos163 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos163 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665715),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665707);
-            editPos162 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            editPos162 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665359),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665353);
-            editPos161 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos161 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665164),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665158);
-            editPos160 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos160 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665126),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665120);
-            editPos159 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos159 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665104),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665096);
-            Lit158 = (SimpleSymbol) new SimpleSymbol("ALAMAT_EMAIL").readResolve();
-            editPos157 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            symAlamatEmail = (SimpleSymbol) new SimpleSymbol("ALAMAT_EMAIL").readResolve();
+            editPos157 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664813),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664807);
-            editPos156 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos156 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664776),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664770);
             tglIndexNum = IntNum.make(9);
-            editPos154 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos154 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664738),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664732);
-            editPos153 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos153 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664716),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664708);
-            editPos152 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            editPos152 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664353),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664347);
-            editPos151 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos151 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664316),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664310);
-            editPos150 = PairWithPosition.make(Lit467,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos150 = PairWithPosition.make(yailList,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664278),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664272);
-            editPos149 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            editPos149 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664256),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -2217,11 +2217,11 @@ public class ListUser extends Form implements Runnable {
             unboundVariableName = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
             // The boolean is again the innermost, last element, 5 columns after the fourth text:
             // 663913 − 663908 = 5.
-            showDialogPos = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            showDialogPos = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailBoolean, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     663913),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -2232,11 +2232,11 @@ public class ListUser extends Form implements Runnable {
                     663898),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     663892);
-            joinPos146 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            joinPos146 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     663832),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
@@ -2250,545 +2250,545 @@ public class ListUser extends Form implements Runnable {
             emailVariableName = (SimpleSymbol) new SimpleSymbol("$subtitle").readResolve();
             nameVariableName = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             showDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Notifier_PLOTTING_USER").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("SubtitleHTML").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
+            symNotifierPlottingUser = (SimpleSymbol) new SimpleSymbol("Notifier_PLOTTING_USER").readResolve();
+            typeListViewImageAndText1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            symTitleBold = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+            symSubtitleHTML = (SimpleSymbol) new SimpleSymbol("SubtitleHTML").readResolve();
+            symItemSize = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
             int[] listViewBlackWords = new int[2];
             listViewBlackWords[0] = -16777216;
-            Lit137 = IntNum.make(listViewBlackWords);
-            Lit136 = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
+            numListViewImageAndText1Black = IntNum.make(listViewBlackWords);
+            symDividerColor = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
             int[] listViewLightGrayWords = new int[2];
             // -1118482 in the low word is read as 0xFFEEEEEE = 4293848814.
             listViewLightGrayWords[0] = -1118482;
-            Lit135 = IntNum.make(listViewLightGrayWords);
-            Lit134 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit133 = new FString("com.google.appinventor.components.runtime.Label");
+            numListViewImageAndText1LightGray = IntNum.make(listViewLightGrayWords);
+            typeListViewImageAndText1Repl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            typeLabelHrgLisview = new FString("com.google.appinventor.components.runtime.Label");
             // The '@' is kept in the symbol's text even though it cannot appear in a Java
             // identifier. Only the string decides identity, so the field name is free to differ
             // from it.
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Label_hrg@lisview").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label_J_RECORD_TERSIMPAN").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+            symLabelHrgLisview = (SimpleSymbol) new SimpleSymbol("Label_hrg@lisview").readResolve();
+            typeLabelHrgLisviewRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelJRecordTersimpan = new FString("com.google.appinventor.components.runtime.Label");
+            symLabelJRecordTersimpan = (SimpleSymbol) new SimpleSymbol("Label_J_RECORD_TERSIMPAN").readResolve();
+            typeLabelJRecordTersimpanRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelUser = new FString("com.google.appinventor.components.runtime.Label");
             int[] labelUserWhiteWords = new int[2];
             labelUserWhiteWords[0] = -1;
-            Lit126 = IntNum.make(labelUserWhiteWords);
-            Lit125 = IntNum.make(35);
+            numLabelUserWhite = IntNum.make(labelUserWhiteWords);
+            numFontSize35 = IntNum.make(35);
             visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Label_USER").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symLabelUser = (SimpleSymbol) new SimpleSymbol("Label_USER").readResolve();
+            typeLabelUserRepl = new FString("com.google.appinventor.components.runtime.Label");
+            typeVerticalListview = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] headerPanelLightBlueWords = new int[2];
             // -16537101 in the low word is read as 0xFF03A9F3 = 4278430195.
             headerPanelLightBlueWords[0] = -16537101;
-            Lit120 = IntNum.make(headerPanelLightBlueWords);
-            Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            numVerticalListviewLightBlue = IntNum.make(headerPanelLightBlueWords);
+            typeVerticalListviewRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeSpace1Next = new FString("com.google.appinventor.components.runtime.SpaceView");
             companyIndexNum = IntNum.make(5);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Space1_NEXT").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
+            symSpace1Next = (SimpleSymbol) new SimpleSymbol("Space1_NEXT").readResolve();
+            typeSpace1NextRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeLabel8 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label8BlueWords = new int[2];
             label8BlueWords[0] = -14575886;
-            Lit113 = IntNum.make(label8BlueWords);
+            numLabel8Blue = IntNum.make(label8BlueWords);
             elementWidthProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             firstIndexNum = IntNum.make(1);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            // This symbol differs from Lit26 only in case. Interned symbols are case-sensitive,
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            // This symbol differs from yailText only in case. Interned symbols are case-sensitive,
             // so "Text" and "text" are two distinct objects. One cannot stand in for the other.
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            typeLabel8Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeCustomProgress1 = new FString("com.google.appinventor.components.runtime.ProgressBar");
             int[] customProgress1IndigoWords = new int[2];
             // -12627531 in the low word is read as 0xFF3F51B5 = 4282339765.
             customProgress1IndigoWords[0] = -12627531;
-            Lit105 = IntNum.make(customProgress1IndigoWords);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            numCustomProgress1Indigo = IntNum.make(customProgress1IndigoWords);
+            symColor = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            symCustomProgress1 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
+            typeCustomProgress1Repl = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            typeVerticalProgress = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symIsCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            symUseRoundCard = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             zeroIndexNum = IntNum.make(2);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            typeVerticalProgressRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeSpace7 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // -2 is App Inventor's fill-parent length. It has to remain negative, so it is made
             // from a plain int like the percentage length above.
-            Lit94 = IntNum.make(-2);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit91 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("ListUser$ErrorOccurred").readResolve();
-            Lit85 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            numFillParent = IntNum.make(-2);
+            symSpace7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            typeSpace7Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
+            symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            typeSound1Repl = new FString("com.google.appinventor.components.runtime.Sound");
+            symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            symListUserErrorOccurredHandler = (SimpleSymbol) new SimpleSymbol("ListUser$ErrorOccurred").readResolve();
+            typesShowGetErrorMessage = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127471),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127466),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127460);
-            Lit84 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesCompareUnableToGet = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127328),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127323);
-            Lit83 = IntNum.make(1101);
-            Lit82 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            numWebUnableToGet = IntNum.make(1101);
+            typesShowPostErrorMessage = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127222),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127217),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127211);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit79 = PairWithPosition.make(Lit466,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            typesCompareUnableToPost = PairWithPosition.make(yailAny,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127079),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     127074);
-            Lit78 = IntNum.make(1103);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("ListUser$BackPressed").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("ListUser$Initialize").readResolve();
-            Lit72 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            numWebUnableToPost = IntNum.make(1103);
+            symErrorNumberParam = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            symListUserBackPressedHandler = (SimpleSymbol) new SimpleSymbol("ListUser$BackPressed").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symListUserInitializeHandler = (SimpleSymbol) new SimpleSymbol("ListUser$Initialize").readResolve();
+            typesJoinMitraUrl = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     111840),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     111834);
-            Lit71 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesGetUrlForMitra = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     111808),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     111802);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("LabelSTATUS_USER").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Label_USER_LEVEL").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Label_AREAK_KERJA").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label_PLOTING").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Label_EMAIL").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label_NO_HP").readResolve();
-            Lit64 = IntNum.make(15);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Label_TGL_DAFTAR").readResolve();
-            Lit62 = IntNum.make(18);
+            symLabelStatusUser = (SimpleSymbol) new SimpleSymbol("LabelSTATUS_USER").readResolve();
+            symLabelUserLevel = (SimpleSymbol) new SimpleSymbol("Label_USER_LEVEL").readResolve();
+            symLabelAreakKerja = (SimpleSymbol) new SimpleSymbol("Label_AREAK_KERJA").readResolve();
+            symLabelPloting = (SimpleSymbol) new SimpleSymbol("Label_PLOTING").readResolve();
+            symLabelEmail = (SimpleSymbol) new SimpleSymbol("Label_EMAIL").readResolve();
+            symLabelNoHp = (SimpleSymbol) new SimpleSymbol("Label_NO_HP").readResolve();
+            numFontSize15 = IntNum.make(15);
+            symLabelTglDaftar = (SimpleSymbol) new SimpleSymbol("Label_TGL_DAFTAR").readResolve();
+            numFontSize18 = IntNum.make(18);
             heightProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Label_NAMA_LENGKAP").readResolve();
-            Lit59 = IntNum.make(14);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
-            Lit57 = IntNum.make(16);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            symLabelNamaLengkap = (SimpleSymbol) new SimpleSymbol("Label_NAMA_LENGKAP").readResolve();
+            numFontSize14 = IntNum.make(14);
+            symSubtitleTextSize = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
+            numFontSize16 = IntNum.make(16);
+            symTitleTextSize = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
+            symListViewImageAndText1 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1").readResolve();
+            symHideKeyboard = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             int[] screenBlackWords = new int[2];
             screenBlackWords[0] = -16777216;
-            Lit47 = IntNum.make(screenBlackWords);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit42 = IntNum.make(3);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            numScreenBlack = IntNum.make(screenBlackWords);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            numThree = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // The "g$" prefix is part of the interned text. "g$Transaksi" and a symbol without the
             // prefix are distinct, and the same holds for the "p$" procedure symbols below.
-            Lit40 = (SimpleSymbol) new SimpleSymbol("g$Transaksi").readResolve();
-            Lit39 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            symTransaksi = (SimpleSymbol) new SimpleSymbol("g$Transaksi").readResolve();
+            typesJoinTampilUrl2 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41210),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41204);
-            Lit38 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesGetUrlForTampil2 = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41179),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41173);
-            // This list has the same positions, 41204 and 41210, as Lit39. Each
+            // This list has the same positions, 41204 and 41210, as typesJoinTampilUrl2. Each
             // make call still creates a new object, so the two lists are equal in content but
             // never identical.
-            Lit37 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit26, LList.Empty,
+            typesJoinTampilUrl = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41210),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41204);
-            Lit36 = PairWithPosition.make(Lit26,
-                    PairWithPosition.make(Lit466, LList.Empty,
+            typesGetUrlForTampil = PairWithPosition.make(yailText,
+                    PairWithPosition.make(yailAny, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41179),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     41173);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Web2_TAMPILKAN_DATA").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("p$TampilkanSemuaData").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Web_MITRA").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Spinner_USER_LEVEL").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Spinner_STATUS").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb2TampilkanData = (SimpleSymbol) new SimpleSymbol("Web2_TAMPILKAN_DATA").readResolve();
+            symTampilkanSemuaData = (SimpleSymbol) new SimpleSymbol("p$TampilkanSemuaData").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symWebMitra = (SimpleSymbol) new SimpleSymbol("Web_MITRA").readResolve();
+            symSpinnerUserLevel = (SimpleSymbol) new SimpleSymbol("Spinner_USER_LEVEL").readResolve();
+            symSpinnerStatus = (SimpleSymbol) new SimpleSymbol("Spinner_STATUS").readResolve();
             targetProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Spinner_MITRA").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Vertical_PLOTING_USER").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Vertical_LISTVIEW").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Vertical_PROGRESS").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("p$START_AWAL").readResolve();
-            Lit17 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            symSpinnerMitra = (SimpleSymbol) new SimpleSymbol("Spinner_MITRA").readResolve();
+            symVerticalPlotingUser = (SimpleSymbol) new SimpleSymbol("Vertical_PLOTING_USER").readResolve();
+            symVerticalListview = (SimpleSymbol) new SimpleSymbol("Vertical_LISTVIEW").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symVerticalProgress = (SimpleSymbol) new SimpleSymbol("Vertical_PROGRESS").readResolve();
+            symStartAwal = (SimpleSymbol) new SimpleSymbol("p$START_AWAL").readResolve();
+            typesDivideByFontScale2 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33242),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33234);
-            Lit16 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesMultiplyFontSize2 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33175),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33167);
-            Lit15 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesDivideByReferenceSize2 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33141),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33133);
-            Lit14 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesMinScreenSide2 = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33111),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33103);
-            // This list repeats the positions 33234 and 33242 of Lit17.
+            // This list repeats the positions 33234 and 33242 of typesDivideByFontScale2.
             // It is a second, separate object describing the same (number number) spot.
-            Lit13 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesDivideByFontScale = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33242),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33234);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("FontScale").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("TaifunSettings1").readResolve();
-            // This list repeats the positions of Lit16, 33167 and 33175,
+            symFontScale = (SimpleSymbol) new SimpleSymbol("FontScale").readResolve();
+            symTaifunSettings1 = (SimpleSymbol) new SimpleSymbol("TaifunSettings1").readResolve();
+            // This list repeats the positions of typesMultiplyFontSize2, 33167 and 33175,
             // as a separate object.
-            Lit10 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesMultiplyFontSize = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33175),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33167);
-            // This list repeats the positions of Lit15, 33133 and 33141,
+            // This list repeats the positions of typesDivideByReferenceSize2, 33133 and 33141,
             // as a separate object.
-            Lit9 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesDivideByReferenceSize = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33141),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33133);
-            Lit8 = IntNum.make(360);
-            // This list repeats the positions of Lit14, 33103 and 33111,
+            numReferenceScreenSize = IntNum.make(360);
+            // This list repeats the positions of typesMinScreenSide2, 33103 and 33111,
             // as a separate object.
-            Lit7 = PairWithPosition.make(Lit43,
-                    PairWithPosition.make(Lit43, LList.Empty,
+            typesMinScreenSide = PairWithPosition.make(yailNumber,
+                    PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33111),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     33103);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("$fontSizeAspect").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$fontResponsive").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // "ListUser" is also the prefix of Lit86, Lit75
-            // and Lit73. Renaming the form means changing all four strings.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("ListUser").readResolve();
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symFontSizeAspectParam = (SimpleSymbol) new SimpleSymbol("$fontSizeAspect").readResolve();
+            symFontResponsive = (SimpleSymbol) new SimpleSymbol("p$fontResponsive").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // "ListUser" is also the prefix of symListUserErrorOccurredHandler, symListUserBackPressedHandler
+            // and symListUserInitializeHandler. Renaming the form means changing all four strings.
+            symListUser = (SimpleSymbol) new SimpleSymbol("ListUser").readResolve();
             // Each name the code reads is bound to the literal it needs.
-            textType = Lit26;
-            intType = Lit43;
-            boolType = Lit21;
-            focusableProp = Lit100;
-            scrollBarProp = Lit139;
-            topProp = Lit138;
-            fillNum = Lit137;
-            leftProp = Lit136;
-            wideWidthNum = Lit135;
-            fullWidthProp = Lit132;
-            listUserLabel = Lit129;
-            narrowWidthNum = Lit126;
-            tallHeightNum = Lit125;
-            userSettingLabel = Lit123;
-            wideNum = Lit120;
+            textType = yailText;
+            intType = yailNumber;
+            boolType = yailBoolean;
+            focusableProp = symIsCard;
+            scrollBarProp = symSubtitleHTML;
+            topProp = symItemSize;
+            fillNum = numListViewImageAndText1Black;
+            leftProp = symDividerColor;
+            wideWidthNum = numListViewImageAndText1LightGray;
+            fullWidthProp = symLabelHrgLisview;
+            listUserLabel = symLabelJRecordTersimpan;
+            narrowWidthNum = numLabelUserWhite;
+            tallHeightNum = numFontSize35;
+            userSettingLabel = symLabelUser;
+            wideNum = numVerticalListviewLightBlue;
             fullWidthRefNum = companyIndexNum;
-            selectableComponent = Lit116;
-            fullWidthNum = Lit113;
-            firstIndexProp = Lit110;
-            statusLabelType = Lit108;
-            clickableProp = Lit99;
-            scrollableProp = Lit99;
-            originProp = Lit97;
-            centerAlignNum = Lit94;
-            shortHeightNum = Lit57;
-            spacingProp = Lit56;
-            contentArea = Lit55;
-            widthProp = Lit46;
-            thirdIndexNum = Lit42;
-            thirdIndexProp = Lit41;
-            elementWidthRefProp = Lit22;
-            enabledProp = Lit20;
-            itemProp = Lit6;
-            alignProp = Lit5;
-            numberType = Lit43;
-            booleanType = Lit21;
-            listViewComponent = Lit201;
-            longClickSelectPos = Lit197;
-            longClickIndexPos = Lit196;
-            longClickAddPos = Lit195;
-            deleteLabelComponent = Lit194;
-            notifierComponent = Lit191;
-            labelCompanyComponent = Lit168;
-            labelPtComponent = Lit158;
-            notifierComponentEdit = Lit142;
-            labelStatusComponent = Lit70;
-            labelLevelComponent = Lit69;
-            labelEmailComponent = Lit66;
-            labelPhoneComponent = Lit65;
-            labelTglComponent = Lit63;
-            labelUserComponent = Lit60;
-            userListVariable = Lit40;
-            statusLabelComponent = Lit28;
-            detailsLabelComponent = Lit27;
-            labelCompanyAltComponent = Lit243;
-            userRowHeightNum = Lit236;
-            columnProp = Lit231;
-            rowNum = Lit230;
-            rowProp = Lit229;
-            tglIndexProp = Lit226;
-            tglSelectorComponent = Lit225;
-            fullListComponent = Lit221;
-            dataWidthNum = Lit218;
-            dataUserComponent = Lit217;
-            halfWidthNum = Lit214;
-            contentComponent = Lit213;
-            positionProp = Lit97;
-            paddingNum = Lit94;
-            standardHeightNum = Lit64;
-            compactHeightNum = Lit59;
-            layoutIndexProp = Lit41;
-            userListComponent = Lit23;
-            paddingProp = Lit5;
-            footerRowComponent = Lit293;
-            statusListWidthNum = Lit290;
-            statusElementWidthNum = Lit287;
-            statusCaptionComponent = Lit286;
-            statusRowComponent = Lit283;
-            listEnabledProp = Lit280;
-            listItemColorProp = Lit279;
-            listHeightProp = Lit278;
-            levelListWidthNum = Lit277;
-            listWidthProp = Lit276;
-            levelListBackgroundNum = Lit275;
-            listBackgroundProp = Lit274;
-            elementsProp = Lit273;
-            userLevelElementWidthNum = Lit270;
-            userLevelCaptionComponent = Lit269;
-            userLevelRowComponent = Lit266;
-            titleElementWidthNum = Lit263;
-            headerInnerWidthNum = Lit260;
-            headerInnerArrangementComponent = Lit259;
-            headerWidthNum = Lit256;
-            headerArrangementComponent = Lit255;
-            titleHeightNum = Lit62;
-            labelSpacingProp = Lit231;
-            dashFontSizeNum = Lit230;
-            fontSizeProp = Lit229;
-            listItemColorNum = Lit57;
+            selectableComponent = symSpace1Next;
+            fullWidthNum = numLabel8Blue;
+            firstIndexProp = symTextAlignment;
+            statusLabelType = symLabel8;
+            clickableProp = symUseRoundCard;
+            scrollableProp = symUseRoundCard;
+            originProp = symAlignVertical;
+            centerAlignNum = numFillParent;
+            shortHeightNum = numFontSize16;
+            spacingProp = symTitleTextSize;
+            contentArea = symListViewImageAndText1;
+            widthProp = symBackgroundColor;
+            thirdIndexNum = numThree;
+            thirdIndexProp = symAlignHorizontal;
+            elementWidthRefProp = symVerticalListview;
+            enabledProp = symVisible;
+            itemProp = symHeight;
+            alignProp = symWidth;
+            numberType = yailNumber;
+            booleanType = yailBoolean;
+            listViewComponent = symKembali;
+            longClickSelectPos = typesSelectDeleteRowId;
+            longClickIndexPos = typesSelectDeleteRecord;
+            longClickAddPos = typesAddDeletePosition;
+            deleteLabelComponent = symRowDeleteTex;
+            notifierComponent = symNotifierDeleteUser;
+            labelCompanyComponent = symLabelPerusahaan;
+            labelPtComponent = symAlamatEmail;
+            notifierComponentEdit = symNotifierPlottingUser;
+            labelStatusComponent = symLabelStatusUser;
+            labelLevelComponent = symLabelUserLevel;
+            labelEmailComponent = symLabelEmail;
+            labelPhoneComponent = symLabelNoHp;
+            labelTglComponent = symLabelTglDaftar;
+            labelUserComponent = symLabelNamaLengkap;
+            userListVariable = symTransaksi;
+            statusLabelComponent = symSpinnerUserLevel;
+            detailsLabelComponent = symSpinnerStatus;
+            labelCompanyAltComponent = symLabelProject;
+            userRowHeightNum = numFontSize20;
+            columnProp = symRow;
+            rowNum = numZero;
+            rowProp = symColumn;
+            tglIndexProp = symRows;
+            tglSelectorComponent = symTableArrangement1;
+            fullListComponent = symHorizontalArrangement3;
+            dataWidthNum = numLabel1SettingUserGreen;
+            dataUserComponent = symLabel1SettingUser;
+            halfWidthNum = numHorizontalSetingUserBlue;
+            contentComponent = symHorizontalSetingUser;
+            positionProp = symAlignVertical;
+            paddingNum = numFillParent;
+            standardHeightNum = numFontSize15;
+            compactHeightNum = numFontSize14;
+            layoutIndexProp = symAlignHorizontal;
+            userListComponent = symVerticalPlotingUser;
+            paddingProp = symWidth;
+            footerRowComponent = symHorizontalArrangement2Copy2;
+            statusListWidthNum = numSpinnerStatusYellow;
+            statusElementWidthNum = numLabel17White;
+            statusCaptionComponent = symLabel17;
+            statusRowComponent = symHorizontalArrangement2Copy;
+            listEnabledProp = symUsePrompt;
+            listItemColorProp = symTextSize;
+            listHeightProp = symSpinnerTextSize;
+            levelListWidthNum = numSpinnerUserLevelYellow;
+            listWidthProp = symSpinnerColor;
+            levelListBackgroundNum = numSpinnerUserLevelBlue;
+            listBackgroundProp = symItemBackgroundColor;
+            elementsProp = symElementsFromString;
+            userLevelElementWidthNum = numLabel16White;
+            userLevelCaptionComponent = symLabel16;
+            userLevelRowComponent = symHorizontalArrangement2Copy1;
+            titleElementWidthNum = numLabelPlotingWhite;
+            headerInnerWidthNum = numVerticalLabelPlotingNoColor;
+            headerInnerArrangementComponent = symVerticalLabelPloting;
+            headerWidthNum = numVerticalArrangement1NoColor;
+            headerArrangementComponent = symVerticalArrangement1;
+            titleHeightNum = numFontSize18;
+            labelSpacingProp = symRow;
+            dashFontSizeNum = numZero;
+            fontSizeProp = symColumn;
+            listItemColorNum = numFontSize16;
             dashLabelSpacingNum = levelIndexNum;
             emphasisProp = visibleProp;
-            textAlignProp = Lit110;
-            arrangementSecondToggleProp = Lit100;
-            arrangementToggleProp = Lit99;
-            alignVerticalProp = Lit97;
-            dashLabelComponent = Lit68;
-            titleLabelComponent = Lit67;
-            labelHeightNum = Lit57;
-            alignHorizontalProp = Lit41;
-            innerPaddingProp = Lit6;
-            elementIndexProp = Lit351;
-            nameBoxComponent = Lit350;
-            indexComponent = Lit345;
-            dialogOptionsLoc = Lit339;
-            joinLoc = Lit338;
-            confirmNotifierComponent = Lit337;
-            detailsCheckLoc = Lit336;
-            statusCheckLoc = Lit335;
-            thirdCompareLoc = Lit334;
-            stepCompareLoc = Lit333;
-            secondCompareLoc = Lit332;
-            showNotifierMethod = Lit331;
-            clickMethod = Lit330;
-            firstCompareLoc = Lit329;
-            saveIndexNum = Lit327;
-            saveWidthNum = Lit326;
-            saveButtonComponent = Lit325;
-            columnWidthNum = Lit322;
-            columnBoxComponent = Lit321;
-            hintProp = Lit318;
-            hintBoxComponent = Lit317;
-            companyComponent = Lit314;
-            selectionIndexNum = Lit311;
-            mitraWidthNum = Lit308;
-            mitraLabelComponent = Lit307;
-            userBoxComponent = Lit304;
-            choiceIndexNum = Lit301;
-            stockChoiceComponent = Lit300;
-            stockLabelWidthNum = Lit297;
-            stockLabelComponent = Lit296;
-            stockRowComponent = Lit293;
-            autoHideProp = Lit280;
-            minProp = Lit279;
-            sizeProp = Lit278;
-            selectionIndexProp = Lit276;
+            textAlignProp = symTextAlignment;
+            arrangementSecondToggleProp = symIsCard;
+            arrangementToggleProp = symUseRoundCard;
+            alignVerticalProp = symAlignVertical;
+            dashLabelComponent = symLabelAreakKerja;
+            titleLabelComponent = symLabelPloting;
+            labelHeightNum = numFontSize16;
+            alignHorizontalProp = symAlignHorizontal;
+            innerPaddingProp = symHeight;
+            elementIndexProp = symInputType;
+            nameBoxComponent = symPerkalian;
+            indexComponent = symSpace2;
+            dialogOptionsLoc = typesShowConfirmDialog;
+            joinLoc = typesJoinConfirmMessage;
+            confirmNotifierComponent = symNotifiSimpanPlotting;
+            detailsCheckLoc = typesNotEqualStatusUnset;
+            statusCheckLoc = typesNotEqualUserLevelUnset;
+            thirdCompareLoc = typesCompareStatusUnset;
+            stepCompareLoc = typesCompareUserLevelUnset;
+            secondCompareLoc = typesComparePlaceholder;
+            showNotifierMethod = symPlay;
+            clickMethod = symDisplayDropdown;
+            firstCompareLoc = typesCompareMitraUnset;
+            saveIndexNum = numWidth65Percent;
+            saveWidthNum = numSimpanUpdateUserOrange;
+            saveButtonComponent = symSimpanUpdateUser;
+            columnWidthNum = numHorizontalArrangement4NoColor;
+            columnBoxComponent = symHorizontalArrangement4;
+            hintProp = symHint;
+            hintBoxComponent = symTextAmbilNamaPerusahanListviwe;
+            companyComponent = symSpace6;
+            selectionIndexNum = numSpinnerMitraYellow;
+            mitraWidthNum = numLabel13White;
+            mitraLabelComponent = symLabel13;
+            userBoxComponent = symHorizontalArrangement2;
+            choiceIndexNum = numSpinnerCekStokKosongYellow;
+            stockChoiceComponent = symSpinnerCekStokKosong;
+            stockLabelWidthNum = numLabel13CopyWhite;
+            stockLabelComponent = symLabel13Copy;
+            stockRowComponent = symHorizontalArrangement2Copy2;
+            autoHideProp = symUsePrompt;
+            minProp = symTextSize;
+            sizeProp = symSpinnerTextSize;
+            selectionIndexProp = symSpinnerColor;
             indexValueNum = companyIndexNum;
-            priorNum = Lit57;
-            readOnlyProp = Lit99;
-            fallbackComponent = Lit89;
-            oneIndexNum = Lit64;
-            columnIndexNum = Lit42;
-            mitraComponent = Lit24;
-            indexProp = Lit6;
-            mitraIndexNum = Lit246;
-            okCode = Lit356;
-            loginIndexNum = Lit42;
-            elementWidthA = Lit391;
-            widthA = Lit390;
-            elementWidthB = Lit396;
-            widthB = Lit395;
-            elementWidthC = Lit400;
-            widthC = Lit399;
-            elementWidthD = Lit419;
-            widthD = Lit418;
+            priorNum = numFontSize16;
+            readOnlyProp = symUseRoundCard;
+            fallbackComponent = symSound1;
+            oneIndexNum = numFontSize15;
+            columnIndexNum = numThree;
+            mitraComponent = symSpinnerMitra;
+            indexProp = symHeight;
+            mitraIndexNum = numSix;
+            okCode = numHttpOk;
+            loginIndexNum = numThree;
+            elementWidthA = numNotifier1Black;
+            widthA = numNotifier1Blue;
+            elementWidthB = numDownloadBlack;
+            widthB = numDownloadBlue;
+            elementWidthC = numNotifierDeleteUserBlack;
+            widthC = numNotifierDeleteUserBlue;
+            elementWidthD = numNotifierPlottingUserBlack;
+            widthD = numNotifierPlottingUserBlue;
             nameIndexNum = zeroIndexNum;
-            addItemMethod = Lit362;
-            alertNotifier = Lit80;
-            choiceName = Lit402;
-            clearMethod = Lit360;
-            dataListComponent = Lit55;
-            deleteWeb = Lit404;
-            labelComponent = Lit132;
-            loadingComponent = Lit19;
-            performMethod = Lit407;
-            plotButton = Lit23;
-            plotComponent = Lit22;
-            refreshProc = Lit31;
-            requestMethod = Lit35;
-            responseCodeName = Lit355;
-            responseContentName = Lit358;
-            resetProc = Lit18;
-            rowName = Lit364;
-            secondaryComponent = Lit394;
-            showAlertMethod = Lit81;
-            urlProp = Lit33;
-            urlWebComponent = Lit34;
-            sourcePos357 = Lit357;
-            sourcePos359 = Lit359;
-            sourcePos361 = Lit361;
-            sourcePos363 = Lit363;
-            sourcePos365 = Lit365;
-            sourcePos366 = Lit366;
-            sourcePos367 = Lit367;
-            sourcePos368 = Lit368;
-            sourcePos369 = Lit369;
-            sourcePos370 = Lit370;
-            sourcePos371 = Lit371;
-            sourcePos372 = Lit372;
-            sourcePos373 = Lit373;
-            sourcePos374 = Lit374;
-            sourcePos375 = Lit375;
-            sourcePos376 = Lit376;
-            sourcePos377 = Lit377;
-            sourcePos378 = Lit378;
-            sourcePos379 = Lit379;
-            sourcePos380 = Lit380;
-            sourcePos381 = Lit381;
-            sourcePos382 = Lit382;
-            sourcePos383 = Lit383;
-            sourcePos384 = Lit384;
-            sourcePos403 = Lit403;
-            sourcePos405 = Lit405;
-            sourcePos406 = Lit406;
-            sourcePos408 = Lit408;
-            sourcePos409 = Lit409;
-            sourcePos414 = Lit414;
-            sourcePos415 = Lit415;
-            sourcePos421 = Lit421;
-            sourcePos426 = Lit426;
-            sourcePos427 = Lit427;
-            TEXT_TYPE = Lit26;
-            PASAR_LOOKUP_ARG_TYPES = Lit444;
-            MITRA_LIST_JOIN_ARG_TYPES = Lit443;
-            TRIM_ARG_TYPES = Lit442;
-            RESPONSE_CODE_COMPARE_ARG_TYPES = Lit441;
-            POST_ARG_TYPES = Lit437;
-            POST_DATA_JOIN_ARG_TYPES = Lit436;
-            URL_JOIN_ARG_TYPES = Lit435;
-            URL_LOOKUP_ARG_TYPES = Lit434;
-            CHOICE_COMPARE_ARG_TYPES = Lit433;
-            HEIGHT_VALUE = Lit431;
-            WIDTH_VALUE = Lit430;
-            PLOTTING_WEB = Lit424;
-            POST_METHOD = Lit407;
-            CHOICE_NAME = Lit402;
-            NUMBER_TYPE = Lit43;
-            NOTICE_METHOD = Lit360;
-            RESPONSE_CONTENT_NAME = Lit358;
-            SUCCESS_RESPONSE_CODE = Lit356;
-            RESPONSE_CODE_NAME = Lit355;
-            BOOLEAN_TYPE = Lit21;
-            SIZED_COMPONENT = Lit337;
-            STOCK_CHECK_COMPONENT = Lit300;
-            MITRA_ITEMS_PROPERTY = Lit273;
-            EMAIL_COMPONENT = Lit158;
+            addItemMethod = symAddItem;
+            alertNotifier = symNotifier1;
+            choiceName = symChoiceParam;
+            clearMethod = symClearList;
+            dataListComponent = symListViewImageAndText1;
+            deleteWeb = symWebDeleteUser;
+            labelComponent = symLabelHrgLisview;
+            loadingComponent = symVerticalProgress;
+            performMethod = symPostText;
+            plotButton = symVerticalPlotingUser;
+            plotComponent = symVerticalListview;
+            refreshProc = symTampilkanSemuaData;
+            requestMethod = symGetValue;
+            responseCodeName = symResponseCodeParam;
+            responseContentName = symResponseContentParam;
+            resetProc = symStartAwal;
+            rowName = symItemParam;
+            secondaryComponent = symDownload;
+            showAlertMethod = symShowMessageDialog;
+            urlProp = symUrl;
+            urlWebComponent = symTinyDB1;
+            sourcePos357 = typesCompareTampilResponseCode;
+            sourcePos359 = typesCompareDataKosong;
+            sourcePos361 = typesListFromCsv;
+            sourcePos363 = typesGetUrlForImage;
+            sourcePos365 = typesSelectImageName;
+            sourcePos366 = typesReplaceImageNameSpaces;
+            sourcePos367 = typesTrimImageName;
+            sourcePos368 = typesJoinImageUrl;
+            sourcePos369 = typesSelectTitle;
+            sourcePos370 = typesSelectTglDaftar;
+            sourcePos371 = typesJoinTglDaftarLine;
+            sourcePos372 = typesSelectNoHp;
+            sourcePos373 = typesJoinNoHpLine;
+            sourcePos374 = typesSelectMitra;
+            sourcePos375 = typesJoinMitraLine;
+            sourcePos376 = typesSelectUserLogin;
+            sourcePos377 = typesJoinUserLoginLine;
+            sourcePos378 = typesSelectUserLevel;
+            sourcePos379 = typesJoinUserLevelLine;
+            sourcePos380 = typesSelectStatusUser;
+            sourcePos381 = typesJoinStatusUserLine;
+            sourcePos382 = typesJoinDescription;
+            sourcePos383 = typesAddItem;
+            sourcePos384 = typesSelectStatusForLabel;
+            sourcePos403 = typesCompareDeleteYa;
+            sourcePos405 = typesGetUrlForDelete;
+            sourcePos406 = typesJoinDeleteUrl;
+            sourcePos408 = typesJoinDeleteRow;
+            sourcePos409 = typesPostDeleteRow;
+            sourcePos414 = typesCompareDeleteResponseCode;
+            sourcePos415 = typesShowDeleteResult;
+            sourcePos421 = typesComparePlottingYa;
+            sourcePos426 = typesComparePlottingResponseCode;
+            sourcePos427 = typesShowPlottingResult;
+            TEXT_TYPE = yailText;
+            PASAR_LOOKUP_ARG_TYPES = typesGetPasar;
+            MITRA_LIST_JOIN_ARG_TYPES = typesJoinMitraList;
+            TRIM_ARG_TYPES = typesTrimMitraList;
+            RESPONSE_CODE_COMPARE_ARG_TYPES = typesCompareMitraResponseCode;
+            POST_ARG_TYPES = typesPostPlottingData;
+            POST_DATA_JOIN_ARG_TYPES = typesJoinPlottingData;
+            URL_JOIN_ARG_TYPES = typesJoinPlottingUrl;
+            URL_LOOKUP_ARG_TYPES = typesGetUrlForPlotting;
+            CHOICE_COMPARE_ARG_TYPES = typesCompareSimpanYa;
+            HEIGHT_VALUE = numNotifiSimpanPlottingBlack;
+            WIDTH_VALUE = numNotifiSimpanPlottingBlue;
+            PLOTTING_WEB = symWeb1PlottingUser;
+            POST_METHOD = symPostText;
+            CHOICE_NAME = symChoiceParam;
+            NUMBER_TYPE = yailNumber;
+            NOTICE_METHOD = symClearList;
+            RESPONSE_CONTENT_NAME = symResponseContentParam;
+            SUCCESS_RESPONSE_CODE = numHttpOk;
+            RESPONSE_CODE_NAME = symResponseCodeParam;
+            BOOLEAN_TYPE = yailBoolean;
+            SIZED_COMPONENT = symNotifiSimpanPlotting;
+            STOCK_CHECK_COMPONENT = symSpinnerCekStokKosong;
+            MITRA_ITEMS_PROPERTY = symElementsFromString;
+            EMAIL_COMPONENT = symAlamatEmail;
             HEIGHT_PROPERTY = elementWidthProp;
             EMAIL_PROPERTY = textProp;
-            NOTICE_COMPONENT = Lit55;
-            WIDTH_PROPERTY = Lit46;
-            GET_VALUE_METHOD = Lit35;
-            STORAGE_COMPONENT = Lit34;
-            URL_PROPERTY = Lit33;
-            AFTER_LOAD_PROCEDURE = Lit31;
-            USER_LEVEL_COMPONENT = Lit28;
-            STATUS_COMPONENT = Lit27;
+            NOTICE_COMPONENT = symListViewImageAndText1;
+            WIDTH_PROPERTY = symBackgroundColor;
+            GET_VALUE_METHOD = symGetValue;
+            STORAGE_COMPONENT = symTinyDB1;
+            URL_PROPERTY = symUrl;
+            AFTER_LOAD_PROCEDURE = symTampilkanSemuaData;
+            USER_LEVEL_COMPONENT = symSpinnerUserLevel;
+            STATUS_COMPONENT = symSpinnerStatus;
             TEXT_PROPERTY = targetProp;
-            MITRA_COMPONENT = Lit24;
-            FLAG_OFF_COMPONENT = Lit23;
-            FLAG_ON_COMPONENT = Lit22;
-            FLAG_PROPERTY = Lit20;
-            GLOBAL_VAR_NAME = Lit2;
-            MESSAGE_PART = Lit1;
-            FORM_NAME = Lit0;
+            MITRA_COMPONENT = symSpinnerMitra;
+            FLAG_OFF_COMPONENT = symVerticalPlotingUser;
+            FLAG_ON_COMPONENT = symVerticalListview;
+            FLAG_PROPERTY = symVisible;
+            GLOBAL_VAR_NAME = symTheNullValue;
+            MESSAGE_PART = symGetMessage;
+            FORM_NAME = symListUser;
         } catch (Throwable ex) {
             // Every static final field above must be definitely assigned once the try finishes.
             // The compiler accepts that only because this catch always ends in a throw. A new
@@ -2810,11 +2810,11 @@ public class ListUser extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment is named from Lit0, and the global-variable environment takes the
-        // same text with "-global-vars" appended. If Lit0 prints as ListUser, the second is named
+        // The form environment is named from symListUser, and the global-variable environment takes the
+        // same text with "-global-vars" appended. If symListUser prints as ListUser, the second is named
         // ListUser-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symListUser));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symListUser), "-global-vars");
         // If the append gave null, the environment is made with a null name instead of failing on
         // toString here.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2822,7 +2822,7 @@ public class ListUser extends Form implements Runnable {
         // therefore starts from empty lists, and its entries are not appended to those of an
         // earlier run.
         ListUser = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symListUser;
         // These lists must be emptied before any queued branch below adds to them. Moving this
         // reset further down would discard entries already queued.
         events$Mnto$Mnregister = LList.Empty;
@@ -2835,507 +2835,507 @@ public class ListUser extends Form implements Runnable {
         // branch changes the live form at once and writes its result to the consumer. The second only
         // queues the same work.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFontResponsive, lambda$Fn2), $result);
         else
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(symFontResponsive, lambda$Fn3);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartAwal, lambda$Fn5), $result);
         else
-            addToGlobalVars(Lit18, lambda$Fn6);
+            addToGlobalVars(symStartAwal, lambda$Fn6);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTampilkanSemuaData, lambda$Fn8), $result);
         else
-            addToGlobalVars(Lit31, lambda$Fn9);
-        // The REPL branch builds a fresh empty list at this point, so every evaluation gives Lit40 a
+            addToGlobalVars(symTampilkanSemuaData, lambda$Fn9);
+        // The REPL branch builds a fresh empty list at this point, so every evaluation gives symTransaksi a
         // new list. The queued branch stores lambda$Fn11 instead, and the list is made only when that
         // is called.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTransaksi, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         else
-            addToGlobalVars(Lit40, lambda$Fn11);
+            addToGlobalVars(symTransaksi, lambda$Fn11);
         // In the REPL the form properties are set one by one right here, and only the last call's
         // result reaches the consumer. Otherwise the same settings go to addToFormDoAfterCreation as a
         // Promise over lambda$Fn12 and are not run in this method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit43);
+            runtime.setAndCoerceProperty$Ex(symListUser, symAlignHorizontal, numThree, yailNumber);
             // The form properties are passed as literal values and coerced by the runtime against the
-            // type symbol given last, e.g. Lit26 for the text values and Lit21 for the Boolean ones.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "YOUR_APP_ID", Lit26);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "sqlite_latihan", Lit26);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Lit47, Lit43);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "none", Lit26);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "user", Lit26);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.TRUE, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.FALSE, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "ListUser", Lit26);
+            // type symbol given last, e.g. yailText for the text values and yailBoolean for the Boolean ones.
+            runtime.setAndCoerceProperty$Ex(symListUser, symAppId, "YOUR_APP_ID", yailText);
+            runtime.setAndCoerceProperty$Ex(symListUser, symAppName, "sqlite_latihan", yailText);
+            runtime.setAndCoerceProperty$Ex(symListUser, symBackgroundColor, numScreenBlack, yailNumber);
+            runtime.setAndCoerceProperty$Ex(symListUser, symReceiveSharedText, "none", yailText);
+            runtime.setAndCoerceProperty$Ex(symListUser, symScreenOrientation, "user", yailText);
+            runtime.setAndCoerceProperty$Ex(symListUser, symScrollable, Boolean.TRUE, yailBoolean);
+            runtime.setAndCoerceProperty$Ex(symListUser, symShowOptionsMenu, Boolean.FALSE, yailBoolean);
+            runtime.setAndCoerceProperty$Ex(symListUser, symTitle, "ListUser", yailText);
             // Last property of the REPL block, and the only one whose result is written out.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Boolean.FALSE, Lit21), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symListUser, symTitleVisible, Boolean.FALSE, yailBoolean), $result);
         } else
             addToFormDoAfterCreation(new Promise(lambda$Fn12));
-        // The handler is bound in the form environment under Lit73 before the event is registered in
+        // The handler is bound in the form environment under symListUserInitializeHandler before the event is registered in
         // the next block, so the event is never registered without its handler. Every event below
         // follows the same bind-then-register order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit73, ListUser$Initialize);
+            runtime.addToCurrentFormEnvironment(symListUserInitializeHandler, ListUser$Initialize);
         else
-            addToFormEnvironment(Lit73, ListUser$Initialize);
+            addToFormEnvironment(symListUserInitializeHandler, ListUser$Initialize);
         // The REPL branch names the form and event by strings, and the queued branch by the symbols
-        // Lit0 and Lit74. Both must refer to the same pair, so a rename has to change both.
+        // symListUser and symInitialize. Both must refer to the same pair, so a rename has to change both.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListUser", "Initialize");
         else
-            addToEvents(Lit0, Lit74);
+            addToEvents(symListUser, symInitialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit75, ListUser$BackPressed);
+            runtime.addToCurrentFormEnvironment(symListUserBackPressedHandler, ListUser$BackPressed);
         else
-            addToFormEnvironment(Lit75, ListUser$BackPressed);
+            addToFormEnvironment(symListUserBackPressedHandler, ListUser$BackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListUser", "BackPressed");
         else
-            addToEvents(Lit0, Lit76);
+            addToEvents(symListUser, symBackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit86, ListUser$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(symListUserErrorOccurredHandler, ListUser$ErrorOccurred);
         else
-            addToFormEnvironment(Lit86, ListUser$ErrorOccurred);
+            addToFormEnvironment(symListUserErrorOccurredHandler, ListUser$ErrorOccurred);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListUser", "ErrorOccurred");
         else
-            addToEvents(Lit0, Lit87);
+            addToEvents(symListUser, symErrorOccurred);
         // Each component field is set to null just before its registration, so it reads null until
         // creation assigns it, not an instance from an earlier run.
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSound1Repl, symSound1, lambda$Fn13), $result);
         else
-            addToComponents(Lit0, Lit91, Lit89, lambda$Fn14);
+            addToComponents(symListUser, typeSound1, symSound1, lambda$Fn14);
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace7Repl, symSpace7, lambda$Fn15), $result);
         else
-            addToComponents(Lit0, Lit95, Lit93, lambda$Fn16);
+            addToComponents(symListUser, typeSpace7, symSpace7, lambda$Fn16);
         Vertical_PROGRESS = null;
-        // Vertical_PROGRESS is registered under the name Lit19, which the next two components pass
+        // Vertical_PROGRESS is registered under the name symVerticalProgress, which the next two components pass
         // as their container. A container has to be added before any component that names it as
         // parent, so these blocks cannot be reordered freely.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit19, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalProgressRepl, symVerticalProgress, lambda$Fn17), $result);
         else
-            addToComponents(Lit0, Lit101, Lit19, lambda$Fn18);
+            addToComponents(symListUser, typeVerticalProgress, symVerticalProgress, lambda$Fn18);
         Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit102, Lit103, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeCustomProgress1Repl, symCustomProgress1, lambda$Fn19), $result);
         else
-            addToComponents(Lit19, Lit106, Lit103, lambda$Fn20);
+            addToComponents(symVerticalProgress, typeCustomProgress1, symCustomProgress1, lambda$Fn20);
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit107, Lit108, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, lambda$Fn21), $result);
         else
-            addToComponents(Lit19, Lit114, Lit108, lambda$Fn22);
+            addToComponents(symVerticalProgress, typeLabel8, symLabel8, lambda$Fn22);
         Space1_NEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, lambda$Fn23), $result);
         else
-            addToComponents(Lit0, Lit118, Lit116, lambda$Fn24);
+            addToComponents(symListUser, typeSpace1Next, symSpace1Next, lambda$Fn24);
         Vertical_LISTVIEW = null;
-        // Registered as Lit22, the container for the label, list view and KEMBALI blocks that
+        // Registered as symVerticalListview, the container for the label, list view and KEMBALI blocks that
         // follow, so it must stay ahead of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit22, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, lambda$Fn25), $result);
         else
-            addToComponents(Lit0, Lit121, Lit22, lambda$Fn26);
+            addToComponents(symListUser, typeVerticalListview, symVerticalListview, lambda$Fn26);
         Label_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit122, Lit123, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, lambda$Fn27), $result);
         else
-            addToComponents(Lit22, Lit127, Lit123, lambda$Fn28);
+            addToComponents(symVerticalListview, typeLabelUser, symLabelUser, lambda$Fn28);
         Label_J_RECORD_TERSIMPAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit128, Lit129, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, lambda$Fn29), $result);
         else
-            addToComponents(Lit22, Lit130, Lit129, lambda$Fn30);
+            addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, lambda$Fn30);
         Label_hrg$Atlisview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit131, Lit132, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, lambda$Fn31), $result);
         else
-            addToComponents(Lit22, Lit133, Lit132, lambda$Fn32);
+            addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, lambda$Fn32);
         List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit134, Lit55, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, lambda$Fn33), $result);
         else
-            addToComponents(Lit22, Lit141, Lit55, lambda$Fn34);
-        // Click here, on KEMBALI and on SIMPAN_UPDATE_USER all use the one event symbol Lit190; only
-        // the component symbol in the first argument tells them apart. GotText shares Lit386 and
-        // AfterChoosing shares Lit411 in the same way.
+            addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, lambda$Fn34);
+        // Click here, on KEMBALI and on SIMPAN_UPDATE_USER all use the one event symbol symClick; only
+        // the component symbol in the first argument tells them apart. GotText shares symGotText and
+        // AfterChoosing shares symAfterChoosing in the same way.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit189, List_View_Image_and_Text1$Click);
+            runtime.addToCurrentFormEnvironment(symListViewImageAndText1ClickHandler, List_View_Image_and_Text1$Click);
         else
-            addToFormEnvironment(Lit189, List_View_Image_and_Text1$Click);
+            addToFormEnvironment(symListViewImageAndText1ClickHandler, List_View_Image_and_Text1$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text1", "Click");
         else
-            addToEvents(Lit55, Lit190);
+            addToEvents(symListViewImageAndText1, symClick);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit198, List_View_Image_and_Text1$LongClick);
+            runtime.addToCurrentFormEnvironment(symListViewImageAndText1LongClickHandler, List_View_Image_and_Text1$LongClick);
         else
-            addToFormEnvironment(Lit198, List_View_Image_and_Text1$LongClick);
+            addToFormEnvironment(symListViewImageAndText1LongClickHandler, List_View_Image_and_Text1$LongClick);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_View_Image_and_Text1", "LongClick");
         else
-            addToEvents(Lit55, Lit199);
+            addToEvents(symListViewImageAndText1, symLongClick);
         KEMBALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit200, Lit201, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, lambda$Fn35), $result);
         else
-            addToComponents(Lit22, Lit206, Lit201, lambda$Fn36);
+            addToComponents(symVerticalListview, typeKembaliButton, symKembali, lambda$Fn36);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit208, KEMBALI$Click);
+            runtime.addToCurrentFormEnvironment(symKembaliClickHandler, KEMBALI$Click);
         else
-            addToFormEnvironment(Lit208, KEMBALI$Click);
+            addToFormEnvironment(symKembaliClickHandler, KEMBALI$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KEMBALI", "Click");
         else
-            addToEvents(Lit201, Lit190);
+            addToEvents(symKembali, symClick);
         Vertical_PLOTING_USER = null;
-        // Registered as Lit23. The settings arrangements below nest inside it, and each of them in
-        // turn is the container for the blocks after it, e.g. Lit213, then Lit221, then Lit225.
+        // Registered as symVerticalPlotingUser. The settings arrangements below nest inside it, and each of them in
+        // turn is the container for the blocks after it, e.g. symHorizontalSetingUser, then symHorizontalArrangement3, then symTableArrangement1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit23, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, lambda$Fn37), $result);
         else
-            addToComponents(Lit0, Lit211, Lit23, lambda$Fn38);
+            addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, lambda$Fn38);
         HorizontalSETING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit212, Lit213, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, lambda$Fn39), $result);
         else
-            addToComponents(Lit23, Lit215, Lit213, lambda$Fn40);
+            addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, lambda$Fn40);
         Label1_SETTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit213, Lit216, Lit217, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, lambda$Fn41), $result);
         else
-            addToComponents(Lit213, Lit219, Lit217, lambda$Fn42);
+            addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, lambda$Fn42);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit220, Lit221, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, lambda$Fn43), $result);
         else
-            addToComponents(Lit23, Lit223, Lit221, lambda$Fn44);
+            addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, lambda$Fn44);
         Table_Arrangement1 = null;
-        // Registered as Lit225, the container for every label from Label_EMAIL to ALAMAT_EMAIL.
+        // Registered as symTableArrangement1, the container for every label from Label_EMAIL to ALAMAT_EMAIL.
         // Adding one of those before this block would name a parent that does not exist yet.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, lambda$Fn45), $result);
         else
-            addToComponents(Lit221, Lit227, Lit225, lambda$Fn46);
+            addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, lambda$Fn46);
         Label_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit228, Lit66, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, lambda$Fn47), $result);
         else
-            addToComponents(Lit225, Lit232, Lit66, lambda$Fn48);
+            addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, lambda$Fn48);
         Label_TGL_DAFTAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit233, Lit63, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, lambda$Fn49), $result);
         else
-            addToComponents(Lit225, Lit234, Lit63, lambda$Fn50);
+            addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, lambda$Fn50);
         Label_NAMA_LENGKAP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit235, Lit60, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, lambda$Fn51), $result);
         else
-            addToComponents(Lit225, Lit237, Lit60, lambda$Fn52);
+            addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, lambda$Fn52);
         Label_NO_HP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit238, Lit65, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, lambda$Fn53), $result);
         else
-            addToComponents(Lit225, Lit239, Lit65, lambda$Fn54);
+            addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, lambda$Fn54);
         Label_PERUSAHAAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit240, Lit168, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, lambda$Fn55), $result);
         else
-            addToComponents(Lit225, Lit241, Lit168, lambda$Fn56);
+            addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, lambda$Fn56);
         Label_PROJECT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit242, Lit243, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, lambda$Fn57), $result);
         else
-            addToComponents(Lit225, Lit244, Lit243, lambda$Fn58);
+            addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, lambda$Fn58);
         Label_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit245, Lit69, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, lambda$Fn59), $result);
         else
-            addToComponents(Lit225, Lit247, Lit69, lambda$Fn60);
+            addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, lambda$Fn60);
         LabelSTATUS_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit248, Lit70, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, lambda$Fn61), $result);
         else
-            addToComponents(Lit225, Lit249, Lit70, lambda$Fn62);
+            addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, lambda$Fn62);
         Label_AREAK_KERJA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit250, Lit68, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, lambda$Fn63), $result);
         else
-            addToComponents(Lit225, Lit251, Lit68, lambda$Fn64);
+            addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, lambda$Fn64);
         ALAMAT_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit252, Lit158, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, lambda$Fn65), $result);
         else
-            addToComponents(Lit225, Lit253, Lit158, lambda$Fn66);
+            addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, lambda$Fn66);
         Vertical_Arrangement1 = null;
-        // Registered as Lit255, the parent of the arrangements holding the spinners, the text box
+        // Registered as symVerticalArrangement1, the parent of the arrangements holding the spinners, the text box
         // and the save button. Each of those is a container for the pair of components right after
         // it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit254, Lit255, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, lambda$Fn67), $result);
         else
-            addToComponents(Lit23, Lit257, Lit255, lambda$Fn68);
+            addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, lambda$Fn68);
         Vertical_LABEL_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit258, Lit259, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, lambda$Fn69), $result);
         else
-            addToComponents(Lit255, Lit261, Lit259, lambda$Fn70);
+            addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, lambda$Fn70);
         Label_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit259, Lit262, Lit67, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, lambda$Fn71), $result);
         else
-            addToComponents(Lit259, Lit264, Lit67, lambda$Fn72);
+            addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, lambda$Fn72);
         Horizontal_Arrangement2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit265, Lit266, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, lambda$Fn73), $result);
         else
-            addToComponents(Lit255, Lit267, Lit266, lambda$Fn74);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, lambda$Fn74);
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit268, Lit269, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, lambda$Fn75), $result);
         else
-            addToComponents(Lit266, Lit271, Lit269, lambda$Fn76);
+            addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, lambda$Fn76);
         Spinner_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit272, Lit28, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, lambda$Fn77), $result);
         else
-            addToComponents(Lit266, Lit281, Lit28, lambda$Fn78);
+            addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, lambda$Fn78);
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit282, Lit283, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, lambda$Fn79), $result);
         else
-            addToComponents(Lit255, Lit284, Lit283, lambda$Fn80);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, lambda$Fn80);
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit285, Lit286, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, lambda$Fn81), $result);
         else
-            addToComponents(Lit283, Lit288, Lit286, lambda$Fn82);
+            addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, lambda$Fn82);
         Spinner_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit283, Lit289, Lit27, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, lambda$Fn83), $result);
         else
-            addToComponents(Lit283, Lit291, Lit27, lambda$Fn84);
+            addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, lambda$Fn84);
         Horizontal_Arrangement2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit292, Lit293, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, lambda$Fn85), $result);
         else
-            addToComponents(Lit255, Lit294, Lit293, lambda$Fn86);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy2, symHorizontalArrangement2Copy2, lambda$Fn86);
         Label13_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit293, Lit295, Lit296, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, lambda$Fn87), $result);
         else
-            addToComponents(Lit293, Lit298, Lit296, lambda$Fn88);
+            addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, lambda$Fn88);
         Spinner_CEK_STOK_KOSONG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit293, Lit299, Lit300, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, lambda$Fn89), $result);
         else
-            addToComponents(Lit293, Lit302, Lit300, lambda$Fn90);
+            addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, lambda$Fn90);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit303, Lit304, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, lambda$Fn91), $result);
         else
-            addToComponents(Lit255, Lit305, Lit304, lambda$Fn92);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, lambda$Fn92);
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit304, Lit306, Lit307, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, lambda$Fn93), $result);
         else
-            addToComponents(Lit304, Lit309, Lit307, lambda$Fn94);
+            addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, lambda$Fn94);
         Spinner_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit304, Lit310, Lit24, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, lambda$Fn95), $result);
         else
-            addToComponents(Lit304, Lit312, Lit24, lambda$Fn96);
+            addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, lambda$Fn96);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit313, Lit314, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, lambda$Fn97), $result);
         else
-            addToComponents(Lit255, Lit315, Lit314, lambda$Fn98);
+            addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, lambda$Fn98);
         Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit316, Lit317, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, lambda$Fn99), $result);
         else
-            addToComponents(Lit255, Lit319, Lit317, lambda$Fn100);
+            addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, lambda$Fn100);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit320, Lit321, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, lambda$Fn101), $result);
         else
-            addToComponents(Lit255, Lit323, Lit321, lambda$Fn102);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn102);
         SIMPAN_UPDATE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit324, Lit325, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, lambda$Fn103), $result);
         else
-            addToComponents(Lit321, Lit328, Lit325, lambda$Fn104);
+            addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, lambda$Fn104);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit340, SIMPAN_UPDATE_USER$Click);
+            runtime.addToCurrentFormEnvironment(symSimpanUpdateUserClickHandler, SIMPAN_UPDATE_USER$Click);
         else
-            addToFormEnvironment(Lit340, SIMPAN_UPDATE_USER$Click);
+            addToFormEnvironment(symSimpanUpdateUserClickHandler, SIMPAN_UPDATE_USER$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SIMPAN_UPDATE_USER", "Click");
         else
-            addToEvents(Lit325, Lit190);
+            addToEvents(symSimpanUpdateUser, symClick);
         Space5 = null;
         // Boolean.FALSE in place of an initializer lambda means no property setup is passed for
         // Space5. The same holds for Web2_TAMPILKAN_DATA, Tiny_DB1, Web_DELETE_USER,
         // Web1_PLOTTING_USER, Web_MITRA, TaifunSettings1 and Network1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit341, Lit342, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace5Repl, symSpace5, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit343, Lit342, Boolean.FALSE);
+            addToComponents(symListUser, typeSpace5, symSpace5, Boolean.FALSE);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit344, Lit345, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, lambda$Fn107), $result);
         else
-            addToComponents(Lit0, Lit346, Lit345, lambda$Fn108);
-        // row_DELETE_TEX is registered under Lit194 directly on the form, not inside an arrangement,
+            addToComponents(symListUser, typeSpace2, symSpace2, lambda$Fn108);
+        // row_DELETE_TEX is registered under symRowDeleteTex directly on the form, not inside an arrangement,
         // so it has no container ordering to keep.
         row_DELETE_TEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit347, Lit194, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, lambda$Fn109), $result);
         else
-            addToComponents(Lit0, Lit348, Lit194, lambda$Fn110);
+            addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, lambda$Fn110);
         PERKALIAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit349, Lit350, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, lambda$Fn111), $result);
         else
-            addToComponents(Lit0, Lit352, Lit350, lambda$Fn112);
+            addToComponents(symListUser, typePerkalianTextBox, symPerkalian, lambda$Fn112);
         Web2_TAMPILKAN_DATA = null;
-        // Registered as Lit32, the symbol under which its GotText handler is bound and its event
+        // Registered as symWeb2TampilkanData, the symbol under which its GotText handler is bound and its event
         // queued a few blocks down. Those later blocks depend on this name staying the same.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit353, Lit32, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb2TampilkanDataRepl, symWeb2TampilkanData, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit354, Lit32, Boolean.FALSE);
+            addToComponents(symListUser, typeWeb2TampilkanData, symWeb2TampilkanData, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit385, Web2_TAMPILKAN_DATA$GotText);
+            runtime.addToCurrentFormEnvironment(symWeb2TampilkanDataGotTextHandler, Web2_TAMPILKAN_DATA$GotText);
         else
-            addToFormEnvironment(Lit385, Web2_TAMPILKAN_DATA$GotText);
+            addToFormEnvironment(symWeb2TampilkanDataGotTextHandler, Web2_TAMPILKAN_DATA$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2_TAMPILKAN_DATA", "GotText");
         else
-            addToEvents(Lit32, Lit386);
+            addToEvents(symWeb2TampilkanData, symGotText);
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit387, Lit34, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit388, Lit34, Boolean.FALSE);
+            addToComponents(symListUser, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit389, Lit80, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, lambda$Fn114), $result);
         else
-            addToComponents(Lit0, Lit392, Lit80, lambda$Fn115);
+            addToComponents(symListUser, typeNotifier1, symNotifier1, lambda$Fn115);
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit393, Lit394, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, lambda$Fn116), $result);
         else
-            addToComponents(Lit0, Lit397, Lit394, lambda$Fn117);
+            addToComponents(symListUser, typeDownloadNotifier, symDownload, lambda$Fn117);
         Notifier_DELETE_USER = null;
-        // Registered as Lit191. Its AfterChoosing handler and event blocks follow right after and
+        // Registered as symNotifierDeleteUser. Its AfterChoosing handler and event blocks follow right after and
         // use this same symbol, so the pairing must be kept when renaming.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit398, Lit191, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, lambda$Fn118), $result);
         else
-            addToComponents(Lit0, Lit401, Lit191, lambda$Fn119);
+            addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, lambda$Fn119);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit410, Notifier_DELETE_USER$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifierDeleteUserAfterChoosingHandler, Notifier_DELETE_USER$AfterChoosing);
         else
-            addToFormEnvironment(Lit410, Notifier_DELETE_USER$AfterChoosing);
+            addToFormEnvironment(symNotifierDeleteUserAfterChoosingHandler, Notifier_DELETE_USER$AfterChoosing);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_DELETE_USER", "AfterChoosing");
         else
-            addToEvents(Lit191, Lit411);
+            addToEvents(symNotifierDeleteUser, symAfterChoosing);
         Web_DELETE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit412, Lit404, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebDeleteUserRepl, symWebDeleteUser, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit413, Lit404, Boolean.FALSE);
+            addToComponents(symListUser, typeWebDeleteUser, symWebDeleteUser, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit416, Web_DELETE_USER$GotText);
+            runtime.addToCurrentFormEnvironment(symWebDeleteUserGotTextHandler, Web_DELETE_USER$GotText);
         else
-            addToFormEnvironment(Lit416, Web_DELETE_USER$GotText);
+            addToFormEnvironment(symWebDeleteUserGotTextHandler, Web_DELETE_USER$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_DELETE_USER", "GotText");
         else
-            addToEvents(Lit404, Lit386);
+            addToEvents(symWebDeleteUser, symGotText);
         Notifier_PLOTTING_USER = null;
-        // Registered as Lit142. The AfterChoosing handler and event blocks that follow refer to it
+        // Registered as symNotifierPlottingUser. The AfterChoosing handler and event blocks that follow refer to it
         // by that symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit417, Lit142, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, lambda$Fn120), $result);
         else
-            addToComponents(Lit0, Lit420, Lit142, lambda$Fn121);
+            addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, lambda$Fn121);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit422, Notifier_PLOTTING_USER$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifierPlottingUserAfterChoosingHandler, Notifier_PLOTTING_USER$AfterChoosing);
         else
-            addToFormEnvironment(Lit422, Notifier_PLOTTING_USER$AfterChoosing);
+            addToFormEnvironment(symNotifierPlottingUserAfterChoosingHandler, Notifier_PLOTTING_USER$AfterChoosing);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_PLOTTING_USER", "AfterChoosing");
         else
-            addToEvents(Lit142, Lit411);
+            addToEvents(symNotifierPlottingUser, symAfterChoosing);
         Web1_PLOTTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit423, Lit424, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb1PlottingUserRepl, symWeb1PlottingUser, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit425, Lit424, Boolean.FALSE);
+            addToComponents(symListUser, typeWeb1PlottingUser, symWeb1PlottingUser, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit428, Web1_PLOTTING_USER$GotText);
+            runtime.addToCurrentFormEnvironment(symWeb1PlottingUserGotTextHandler, Web1_PLOTTING_USER$GotText);
         else
-            addToFormEnvironment(Lit428, Web1_PLOTTING_USER$GotText);
+            addToFormEnvironment(symWeb1PlottingUserGotTextHandler, Web1_PLOTTING_USER$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1_PLOTTING_USER", "GotText");
         else
-            addToEvents(Lit424, Lit386);
+            addToEvents(symWeb1PlottingUser, symGotText);
         Notifi_SIMPAN_PLOTTING = null;
-        // Registered as Lit337. The AfterChoosing blocks after it bind and queue the event under
+        // Registered as symNotifiSimpanPlotting. The AfterChoosing blocks after it bind and queue the event under
         // this symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit429, Lit337, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, lambda$Fn122), $result);
         else
-            addToComponents(Lit0, Lit432, Lit337, lambda$Fn123);
+            addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, lambda$Fn123);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit438, Notifi_SIMPAN_PLOTTING$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifiSimpanPlottingAfterChoosingHandler, Notifi_SIMPAN_PLOTTING$AfterChoosing);
         else
-            addToFormEnvironment(Lit438, Notifi_SIMPAN_PLOTTING$AfterChoosing);
+            addToFormEnvironment(symNotifiSimpanPlottingAfterChoosingHandler, Notifi_SIMPAN_PLOTTING$AfterChoosing);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifi_SIMPAN_PLOTTING", "AfterChoosing");
         else
-            addToEvents(Lit337, Lit411);
+            addToEvents(symNotifiSimpanPlotting, symAfterChoosing);
         Web_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit439, Lit29, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebMitraRepl, symWebMitra, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit440, Lit29, Boolean.FALSE);
+            addToComponents(symListUser, typeWebMitra, symWebMitra, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit445, Web_MITRA$GotText);
+            runtime.addToCurrentFormEnvironment(symWebMitraGotTextHandler, Web_MITRA$GotText);
         else
-            addToFormEnvironment(Lit445, Web_MITRA$GotText);
+            addToFormEnvironment(symWebMitraGotTextHandler, Web_MITRA$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_MITRA", "GotText");
         else
-            addToEvents(Lit29, Lit386);
+            addToEvents(symWebMitra, symGotText);
         TaifunSettings1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit446, Lit11, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTaifunSettings1Repl, symTaifunSettings1, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit447, Lit11, Boolean.FALSE);
+            addToComponents(symListUser, typeTaifunSettings1, symTaifunSettings1, Boolean.FALSE);
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit448, Lit449, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNetwork1Repl, symNetwork1, Boolean.FALSE), $result);
         else
-            addToComponents(Lit0, Lit450, Lit449, Boolean.FALSE);
+            addToComponents(symListUser, typeNetwork1, symNetwork1, Boolean.FALSE);
         // initRuntime comes last, after every global variable, property block, component and event has
         // been applied or queued. Calling it earlier would run it before those steps here are done.
         runtime.initRuntime();
     }
 
     static Object fontResponsive(Object $fontSizeAspect) throws Throwable {
-        return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($fontSizeAspect instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $fontSizeAspect, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit5), runtime.get$Mnproperty.apply2(Lit0, Lit6)), Lit7, "min"), Lit8), Lit9, "/")), Lit10, "*"), runtime.get$Mnproperty.apply2(Lit11, Lit12)), Lit13, "/");
+        return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($fontSizeAspect instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFontSizeAspectParam), " is not bound in the current context"), "Unbound Variable") : $fontSizeAspect, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.get$Mnproperty.apply2(symListUser, symWidth), runtime.get$Mnproperty.apply2(symListUser, symHeight)), typesMinScreenSide, "min"), numReferenceScreenSize), typesDivideByReferenceSize, "/")), typesMultiplyFontSize, "*"), runtime.get$Mnproperty.apply2(symTaifunSettings1, symFontScale)), typesDivideByFontScale, "/");
     }
 
     static Object fontResponsiveProcedure() {
@@ -3343,19 +3343,19 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object fontResponsive2(Object $fontSizeAspect) throws Throwable {
-        return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($fontSizeAspect instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $fontSizeAspect, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit5), runtime.get$Mnproperty.apply2(Lit0, Lit6)), Lit14, "min"), Lit8), Lit15, "/")), Lit16, "*"), runtime.get$Mnproperty.apply2(Lit11, Lit12)), Lit17, "/");
+        return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($fontSizeAspect instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symFontSizeAspectParam), " is not bound in the current context"), "Unbound Variable") : $fontSizeAspect, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.get$Mnproperty.apply2(symListUser, symWidth), runtime.get$Mnproperty.apply2(symListUser, symHeight)), typesMinScreenSide2, "min"), numReferenceScreenSize), typesDivideByReferenceSize2, "/")), typesMultiplyFontSize2, "*"), runtime.get$Mnproperty.apply2(symTaifunSettings1, symFontScale)), typesDivideByFontScale2, "/");
     }
 
     // Shows the loading panel and the list, hides the settings, clears the three choices and asks
     // for the mitra list, whose answer loads the users.
     static Object startAwal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit24, targetProp, "-", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit27, targetProp, "-", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit28, targetProp, "-", Lit26);
-        return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, "-", yailText);
+        return runtime.callComponentMethod(symWebMitra, symGet, LList.Empty, LList.Empty);
     }
 
     static Object startAwalProcedure() {
@@ -3363,18 +3363,18 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object startAwal2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit24, targetProp, "-", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit27, targetProp, "-", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit28, targetProp, "-", Lit26);
-        return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, "-", yailText);
+        return runtime.callComponentMethod(symWebMitra, symGet, LList.Empty, LList.Empty);
     }
 
     static Object tampilkanSemuaData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.list2("URL", ""), Lit36), "TAMPIL_user.php"), Lit37, "join"), Lit26);
-        return runtime.callComponentMethod(Lit32, Lit30, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symWeb2TampilkanData, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForTampil), "TAMPIL_user.php"), typesJoinTampilUrl, "join"), yailText);
+        return runtime.callComponentMethod(symWeb2TampilkanData, symGet, LList.Empty, LList.Empty);
     }
 
     static Object tampilkanSemuaDataProcedure() {
@@ -3382,8 +3382,8 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object tampilkanSemuaData2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.list2("URL", ""), Lit38), "TAMPIL_user.php"), Lit39, "join"), Lit26);
-        return runtime.callComponentMethod(Lit32, Lit30, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symWeb2TampilkanData, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForTampil2), "TAMPIL_user.php"), typesJoinTampilUrl2, "join"), yailText);
+        return runtime.callComponentMethod(symWeb2TampilkanData, symGet, LList.Empty, LList.Empty);
     }
 
     static Object transaksiInitialValue() throws Throwable {
@@ -3391,35 +3391,35 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object configureForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "YOUR_APP_ID", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "sqlite_latihan", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Lit47, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "none", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "user", Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "ListUser", Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Boolean.FALSE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symListUser, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListUser, symAppId, "YOUR_APP_ID", yailText);
+        runtime.setAndCoerceProperty$Ex(symListUser, symAppName, "sqlite_latihan", yailText);
+        runtime.setAndCoerceProperty$Ex(symListUser, symBackgroundColor, numScreenBlack, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListUser, symReceiveSharedText, "none", yailText);
+        runtime.setAndCoerceProperty$Ex(symListUser, symScreenOrientation, "user", yailText);
+        runtime.setAndCoerceProperty$Ex(symListUser, symScrollable, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symListUser, symShowOptionsMenu, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symListUser, symTitle, "ListUser", yailText);
+        return runtime.setAndCoerceProperty$Ex(symListUser, symTitleVisible, Boolean.FALSE, yailBoolean);
     }
 
     // Font sizes follow the screen through p$fontResponsive; the mitra address is set before
     // p$START_AWAL asks for it.
     public Object ListUser$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit0, Lit54, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit57), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit60, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit63, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit65, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit66, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit67, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit68, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit69, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit70, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit34, Lit35, LList.list2("URL", ""), Lit71), "MITRA.php"), Lit72, "join"), Lit26);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(symListUser, symHideKeyboard, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleTextSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize16), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symSubtitleTextSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize14), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symWebMitra, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForMitra), "MITRA.php"), typesJoinMitraUrl, "join"), yailText);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStartAwal, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListUser$BackPressed() throws Throwable {
@@ -3434,55 +3434,55 @@ public class ListUser extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"), "Unbound Variable") : errorNumber, Lit78), Lit79, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit80, Lit81, LList.list3("Data tidak terkirim, periksa koneksi internet", "Gangguan Koneksi", "Ok"), Lit82);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumberParam), " is not bound in the current context"), "Unbound Variable") : errorNumber, numWebUnableToPost), typesCompareUnableToPost, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Data tidak terkirim, periksa koneksi internet", "Gangguan Koneksi", "Ok"), typesShowPostErrorMessage);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"), "Unbound Variable") : errorNumber, Lit83), Lit84, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit80, Lit81, LList.list3("Data tidak dapat diambil, periksa koneksi internet", "Gangguan Koneksi", "Ok"), Lit85);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumberParam), " is not bound in the current context"), "Unbound Variable") : errorNumber, numWebUnableToGet), typesCompareUnableToGet, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Data tidak dapat diambil, periksa koneksi internet", "Gangguan Koneksi", "Ok"), typesShowGetErrorMessage);
         }
         return Values.empty;
     }
 
     static Object configureSound1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.wav", Lit26);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "notif.wav", yailText);
     }
 
     static Object configureSound12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "notif.wav", Lit26);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "notif.wav", yailText);
     }
 
     static Object configureSpace7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit5, Lit94, Lit43);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureSpace72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit5, Lit94, Lit43);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureVerticalProgress() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit41, Lit42, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit97, zeroIndexNum, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit99, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit94, Lit43);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit100, Boolean.TRUE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalProgress, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureVerticalProgress2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit41, Lit42, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit97, zeroIndexNum, Lit43);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit99, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Lit94, Lit43);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit100, Boolean.TRUE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalProgress, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureCustomProgress1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit43);
+        return runtime.setAndCoerceProperty$Ex(symCustomProgress1, symColor, numCustomProgress1Indigo, yailNumber);
     }
 
     static Object configureCustomProgress12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit43);
+        return runtime.setAndCoerceProperty$Ex(symCustomProgress1, symColor, numCustomProgress1Indigo, yailNumber);
     }
 
     /*
@@ -3609,7 +3609,7 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(contentArea, leftProp, fillNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, topProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, scrollBarProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentArea, Lit140, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(contentArea, symTitleBold, Boolean.TRUE, boolType);
         return runtime.setAndCoerceProperty$Ex(contentArea, spacingProp, shortHeightNum, intType);
     }
 
@@ -3621,7 +3621,7 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(contentArea, leftProp, fillNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, topProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, scrollBarProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentArea, Lit140, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(contentArea, symTitleBold, Boolean.TRUE, boolType);
         return runtime.setAndCoerceProperty$Ex(contentArea, spacingProp, shortHeightNum, intType);
     }
 
@@ -3745,7 +3745,7 @@ public class ListUser extends Form implements Runnable {
     static Object applyUserListLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, Lit210, intType);
+        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, numVerticalPlotingUserBlack, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, clickableProp, Boolean.TRUE, boolType);
         // The list is left disabled here while clickable and focusable are set true around it. Keep
         // this pairing in mind before reordering or merging these calls.
@@ -3763,7 +3763,7 @@ public class ListUser extends Form implements Runnable {
     static Object applyUserListLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, Lit210, intType);
+        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, numVerticalPlotingUserBlack, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, clickableProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(userListComponent, enabledProp, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(userListComponent, paddingProp, paddingNum, intType);
@@ -3823,12 +3823,12 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Uses Lit222, unlike the full-width user list, despite the component's name.
+     * Uses numHorizontalArrangement3Teal, unlike the full-width user list, despite the component's name.
      */
     static Object applyFullListLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fullListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, Lit222, intType);
+        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, numHorizontalArrangement3Teal, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, clickableProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, paddingProp, paddingNum, intType);
         return runtime.setAndCoerceProperty$Ex(fullListComponent, focusableProp, Boolean.TRUE, boolType);
@@ -3840,7 +3840,7 @@ public class ListUser extends Form implements Runnable {
     static Object applyFullListLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fullListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, Lit222, intType);
+        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, numHorizontalArrangement3Teal, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, clickableProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, paddingProp, paddingNum, intType);
         return runtime.setAndCoerceProperty$Ex(fullListComponent, focusableProp, Boolean.TRUE, boolType);
@@ -3985,19 +3985,19 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Level label at column Lit246, compact height, text reset to "-".
+     * Level label at column numSix, compact height, text reset to "-".
      */
     static Object applyLevelLabelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, Lit246, intType);
+        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, numSix, intType);
         return runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, "-", textType);
     }
 
     static Object applyLevelLabelLayoutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, Lit246, intType);
+        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, numSix, intType);
         return runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, "-", textType);
     }
 
@@ -5273,49 +5273,49 @@ public class ListUser extends Form implements Runnable {
         frame.$main = this;
 
         // (get-simple-name ...)
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit451, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
 
         // (android-log-form ...)
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit452, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
 
         // (add-to-form-environment ...)
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit453, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
 
         // (lookup-in-form-environment ...)
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit454, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
 
         // (is-bound-in-form-environment ...)
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit455, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
 
         // (add-to-global-var-environment ...)
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit456, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
 
         // (add-to-events ...)
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit457, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
 
         // (add-to-components ...)
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit458, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
 
         // (add-to-global-vars ...)
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit459, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
 
         // (add-to-form-do-after-creation ...)
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit460, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
 
         // (send-error ...)
-        send$Mnerror = new ModuleMethod(frame, 12, Lit461, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
 
         // (process-exception ...)
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
         // (dispatchEvent ...)
-        dispatchEvent = new ModuleMethod(frame, 14, Lit462, 16388);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
 
         // (dispatchGenericEvent ...)
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit463, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 
         // (lookup-handler ...)
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit464, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
 
         // (lambda () ...)
         lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
@@ -5360,13 +5360,13 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
 
         // (ListUser$Initialize ...)
-        ListUser$Initialize = new ModuleMethod(frame, 30, Lit73, 0);
+        ListUser$Initialize = new ModuleMethod(frame, 30, symListUserInitializeHandler, 0);
 
         // (ListUser$BackPressed ...)
-        ListUser$BackPressed = new ModuleMethod(frame, 31, Lit75, 0);
+        ListUser$BackPressed = new ModuleMethod(frame, 31, symListUserBackPressedHandler, 0);
 
         // (ListUser$ErrorOccurred ...)
-        ListUser$ErrorOccurred = new ModuleMethod(frame, 32, Lit86, 16388);
+        ListUser$ErrorOccurred = new ModuleMethod(frame, 32, symListUserErrorOccurredHandler, 16388);
 
         // (lambda () ...)
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
@@ -5435,10 +5435,10 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
 
         // (List_View_Image_and_Text1$Click ...)
-        List_View_Image_and_Text1$Click = new ModuleMethod(frame, 55, Lit189, 16388);
+        List_View_Image_and_Text1$Click = new ModuleMethod(frame, 55, symListViewImageAndText1ClickHandler, 16388);
 
         // (List_View_Image_and_Text1$LongClick ...)
-        List_View_Image_and_Text1$LongClick = new ModuleMethod(frame, 56, Lit198, 16388);
+        List_View_Image_and_Text1$LongClick = new ModuleMethod(frame, 56, symListViewImageAndText1LongClickHandler, 16388);
 
         // (lambda () ...)
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
@@ -5447,7 +5447,7 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
 
         // (KEMBALI$Click ...)
-        KEMBALI$Click = new ModuleMethod(frame, 59, Lit208, 0);
+        KEMBALI$Click = new ModuleMethod(frame, 59, symKembaliClickHandler, 0);
 
         // (lambda () ...)
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
@@ -5660,7 +5660,7 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
 
         // (SIMPAN_UPDATE_USER$Click ...)
-        SIMPAN_UPDATE_USER$Click = new ModuleMethod(frame, 130, Lit340, 0);
+        SIMPAN_UPDATE_USER$Click = new ModuleMethod(frame, 130, symSimpanUpdateUserClickHandler, 0);
 
         // (lambda () ...)
         lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
@@ -5681,10 +5681,10 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn112 = new ModuleMethod(frame, 136, null, 0);
 
         // (proc$Fn113 ...)
-        proc$Fn113 = new ModuleMethod(frame, 137, Lit465, 4097);
+        proc$Fn113 = new ModuleMethod(frame, 137, symProc, 4097);
 
         // (Web2_TAMPILKAN_DATA$GotText ...)
-        Web2_TAMPILKAN_DATA$GotText = new ModuleMethod(frame, 138, Lit385, 16388);
+        Web2_TAMPILKAN_DATA$GotText = new ModuleMethod(frame, 138, symWeb2TampilkanDataGotTextHandler, 16388);
 
         // (lambda () ...)
         lambda$Fn114 = new ModuleMethod(frame, 139, null, 0);
@@ -5705,10 +5705,10 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn119 = new ModuleMethod(frame, 144, null, 0);
 
         // (Notifier_DELETE_USER$AfterChoosing ...)
-        Notifier_DELETE_USER$AfterChoosing = new ModuleMethod(frame, 145, Lit410, 4097);
+        Notifier_DELETE_USER$AfterChoosing = new ModuleMethod(frame, 145, symNotifierDeleteUserAfterChoosingHandler, 4097);
 
         // (Web_DELETE_USER$GotText ...)
-        Web_DELETE_USER$GotText = new ModuleMethod(frame, 146, Lit416, 16388);
+        Web_DELETE_USER$GotText = new ModuleMethod(frame, 146, symWebDeleteUserGotTextHandler, 16388);
 
         // (lambda () ...)
         lambda$Fn120 = new ModuleMethod(frame, 147, null, 0);
@@ -5717,10 +5717,10 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn121 = new ModuleMethod(frame, 148, null, 0);
 
         // (Notifier_PLOTTING_USER$AfterChoosing ...)
-        Notifier_PLOTTING_USER$AfterChoosing = new ModuleMethod(frame, 149, Lit422, 4097);
+        Notifier_PLOTTING_USER$AfterChoosing = new ModuleMethod(frame, 149, symNotifierPlottingUserAfterChoosingHandler, 4097);
 
         // (Web1_PLOTTING_USER$GotText ...)
-        Web1_PLOTTING_USER$GotText = new ModuleMethod(frame, 150, Lit428, 16388);
+        Web1_PLOTTING_USER$GotText = new ModuleMethod(frame, 150, symWeb1PlottingUserGotTextHandler, 16388);
 
         // (lambda () ...)
         lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
@@ -5729,10 +5729,10 @@ public class ListUser extends Form implements Runnable {
         lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
 
         // (Notifi_SIMPAN_PLOTTING$AfterChoosing ...)
-        Notifi_SIMPAN_PLOTTING$AfterChoosing = new ModuleMethod(frame, 153, Lit438, 4097);
+        Notifi_SIMPAN_PLOTTING$AfterChoosing = new ModuleMethod(frame, 153, symNotifiSimpanPlottingAfterChoosingHandler, 4097);
 
         // (Web_MITRA$GotText ...)
-        Web_MITRA$GotText = new ModuleMethod(frame, 154, Lit445, 16388);
+        Web_MITRA$GotText = new ModuleMethod(frame, 154, symWebMitraGotTextHandler, 16388);
     }
 
     /**
