@@ -96,153 +96,153 @@ public class ListUser extends Form implements Runnable {
      * form.
      *
      * Initializer methods handed to the registration calls in run. In a component block the REPL
-     * call takes one and the queued call usually takes the next number, e.g. lambda$Fn13 with
-     * addComponentWithinRepl and lambda$Fn14 with addToComponents. lambda$Fn11 is the queued
-     * global-variable initializer, and lambda$Fn12 is the deferred form-property block.
+     * call takes one and the queued call takes its twin ending in Method2, e.g. configureSound1Method with
+     * addComponentWithinRepl and configureSound1Method2 with addToComponents. transaksiInitialValueMethod is the queued
+     * global-variable initializer, and configureFormMethod is the deferred form-property block.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod nullValueMethod = null;
+    static ModuleMethod tampilkanSemuaDataMethod2 = null;
+    static ModuleMethod configureHintBoxMethod2 = null;
+    static ModuleMethod configureColumnBoxMethod = null;
+    static ModuleMethod configureColumnBoxMethod2 = null;
+    static ModuleMethod configureSaveButtonMethod = null;
+    static ModuleMethod configureSaveButtonMethod2 = null;
     /**
      * Read by processAndDelayed$V in SIMPAN_UPDATE_USER$Click as the two operands of an "and",
      * status first.
      */
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod statusNotEqualCheckMethod = null;
+    static ModuleMethod detailsNotEqualCheckMethod = null;
+    static ModuleMethod configureIndexComponentMethod = null;
+    static ModuleMethod configureIndexComponentMethod2 = null;
+    static ModuleMethod configureDeleteLabelMethod = null;
     /**
-     * The handles are ordered by the text of their names, so Fn11 comes after Fn109. Keep to that
-     * order when adding one so a given number stays easy to find. The order has no effect on
+     * The handles keep the order of their former compiler names (lambda$Fn1, lambda$Fn10,
+     * lambda$Fn100, ... sorted as text), so they are not grouped by component. The order has no effect on
      * behaviour, since every one of them is set to null either way.
      */
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod transaksiInitialValueMethod = null;
+    static ModuleMethod configureDeleteLabelMethod2 = null;
+    static ModuleMethod configureNameBoxMethod = null;
+    static ModuleMethod configureNameBoxMethod2 = null;
     /**
-     * No lambda$Fn113 is declared here. The number 113 is used by proc$Fn113 further down, so a
-     * new lambda$ handle should not reuse it.
+     * formatRowMethod, which took the number 113 in that old sequence, is declared separately
+     * further down.
      */
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn123 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod applyWidthAMethod = null;
+    static ModuleMethod applyWidthAMethod2 = null;
+    static ModuleMethod applyWidthBMethod = null;
+    static ModuleMethod applyWidthBMethod2 = null;
+    static ModuleMethod applyWidthCMethod = null;
+    static ModuleMethod applyWidthCMethod2 = null;
+    static ModuleMethod configureFormMethod = null;
+    static ModuleMethod applyWidthDMethod = null;
+    static ModuleMethod applyWidthDMethod2 = null;
+    static ModuleMethod setComponentSizeMethod = null;
+    static ModuleMethod setComponentSizeMethod2 = null;
+    static ModuleMethod configureSound1Method = null;
+    static ModuleMethod configureSound1Method2 = null;
+    static ModuleMethod configureSpace7Method = null;
+    static ModuleMethod configureSpace7Method2 = null;
+    static ModuleMethod configureVerticalProgressMethod = null;
+    static ModuleMethod configureVerticalProgressMethod2 = null;
+    static ModuleMethod configureCustomProgress1Method = null;
     /**
-     * Fn2 sits after Fn19 for the same text ordering.
+     * fontResponsiveMethod (formerly lambda$Fn2) sits here for the same text ordering.
      */
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod fontResponsiveMethod = null;
+    static ModuleMethod configureCustomProgress1Method2 = null;
+    static ModuleMethod showUpdatingStatusMethod = null;
+    static ModuleMethod showUpdatingStatusMethod2 = null;
+    static ModuleMethod setCompanyIndexMethod = null;
+    static ModuleMethod setCompanyIndexMethod2 = null;
+    static ModuleMethod configureLayoutMethod = null;
+    static ModuleMethod configureLayoutMethod2 = null;
+    static ModuleMethod showUserSettingMethod = null;
+    static ModuleMethod showUserSettingMethod2 = null;
+    static ModuleMethod showListUserLabelMethod = null;
+    static ModuleMethod fontResponsiveProcedureMethod = null;
+    static ModuleMethod showListUserLabelMethod2 = null;
+    static ModuleMethod setLabel10TextMethod = null;
+    static ModuleMethod setLabel10TextMethod2 = null;
+    static ModuleMethod configureLeftPanelMethod = null;
+    static ModuleMethod configureLeftPanelMethod2 = null;
+    static ModuleMethod setListViewPropertiesMethod = null;
+    static ModuleMethod setListViewPropertiesMethod2 = null;
+    static ModuleMethod applyUserListLayoutMethod = null;
+    static ModuleMethod applyUserListLayoutMethod2 = null;
+    static ModuleMethod applyContentLayoutMethod = null;
+    static ModuleMethod fontResponsiveMethod2 = null;
+    static ModuleMethod applyContentLayoutMethod2 = null;
+    static ModuleMethod applyDataUserLayoutMethod = null;
+    static ModuleMethod applyDataUserLayoutMethod2 = null;
+    static ModuleMethod applyFullListLayoutMethod = null;
+    static ModuleMethod applyFullListLayoutMethod2 = null;
+    static ModuleMethod applyTglSelectorLayoutMethod = null;
+    static ModuleMethod applyTglSelectorLayoutMethod2 = null;
+    static ModuleMethod applyEmailLayoutMethod = null;
+    static ModuleMethod applyEmailLayoutMethod2 = null;
+    static ModuleMethod applyTglLabelLayoutMethod = null;
+    static ModuleMethod startAwalMethod = null;
+    static ModuleMethod applyTglLabelLayoutMethod2 = null;
+    static ModuleMethod applyUserLabelLayoutMethod = null;
+    static ModuleMethod applyUserLabelLayoutMethod2 = null;
+    static ModuleMethod applyPhoneLabelLayoutMethod = null;
+    static ModuleMethod applyPhoneLabelLayoutMethod2 = null;
+    static ModuleMethod applyCompanyLabelLayoutMethod = null;
+    static ModuleMethod applyCompanyLabelLayoutMethod2 = null;
+    static ModuleMethod applyCompanyAltLayoutMethod = null;
+    static ModuleMethod applyCompanyAltLayoutMethod2 = null;
+    static ModuleMethod applyLevelLabelLayoutMethod = null;
+    static ModuleMethod startAwalProcedureMethod = null;
+    static ModuleMethod applyLevelLabelLayoutMethod2 = null;
+    static ModuleMethod applyStatusLabelLayoutMethod = null;
+    static ModuleMethod applyStatusLabelLayoutMethod2 = null;
+    static ModuleMethod initDashLabelMethod = null;
+    static ModuleMethod initDashLabelMethod2 = null;
+    static ModuleMethod initLabelPtMethod = null;
+    static ModuleMethod initLabelPtMethod2 = null;
+    static ModuleMethod initHeaderArrangementMethod = null;
+    static ModuleMethod initHeaderArrangementMethod2 = null;
+    static ModuleMethod initHeaderInnerArrangementMethod = null;
+    static ModuleMethod startAwalMethod2 = null;
+    static ModuleMethod initHeaderInnerArrangementMethod2 = null;
+    static ModuleMethod initTitleLabelMethod = null;
+    static ModuleMethod initTitleLabelMethod2 = null;
+    static ModuleMethod initUserLevelRowMethod = null;
+    static ModuleMethod initUserLevelRowMethod2 = null;
+    static ModuleMethod initUserLevelCaptionMethod = null;
+    static ModuleMethod initUserLevelCaptionMethod2 = null;
+    static ModuleMethod initStatusLabelMethod = null;
+    static ModuleMethod initStatusLabelMethod2 = null;
+    static ModuleMethod initStatusRowMethod = null;
+    static ModuleMethod tampilkanSemuaDataMethod = null;
+    static ModuleMethod initStatusRowMethod2 = null;
+    static ModuleMethod initStatusCaptionMethod = null;
+    static ModuleMethod initStatusCaptionMethod2 = null;
+    static ModuleMethod initDetailsLabelMethod = null;
+    static ModuleMethod initDetailsLabelMethod2 = null;
+    static ModuleMethod configureStockRowMethod = null;
+    static ModuleMethod configureStockRowMethod2 = null;
+    static ModuleMethod configureStockLabelMethod = null;
+    static ModuleMethod configureStockLabelMethod2 = null;
+    static ModuleMethod configureStockChoiceMethod = null;
+    static ModuleMethod tampilkanSemuaDataProcedureMethod = null;
+    static ModuleMethod configureStockChoiceMethod2 = null;
+    static ModuleMethod configureUserRowMethod = null;
+    static ModuleMethod configureUserRowMethod2 = null;
+    static ModuleMethod configureMitraLabelMethod = null;
+    static ModuleMethod configureMitraLabelMethod2 = null;
+    static ModuleMethod configureNameChoiceMethod = null;
+    static ModuleMethod configureNameChoiceMethod2 = null;
+    static ModuleMethod configureCompanyIndexMethod = null;
+    static ModuleMethod configureCompanyIndexMethod2 = null;
+    static ModuleMethod configureHintBoxMethod = null;
     /**
-     * This handle uses the proc$ prefix rather than lambda$, but the same rules apply: it is
+     * This handle wraps the per-row procedure formatRow rather than an initializer, but the same rules apply: it is
      * static, shared, starts as null and is reassignable.
      */
-    static ModuleMethod proc$Fn113 = null;
+    static ModuleMethod formatRowMethod = null;
     /**
      * From here on, every field is static final with no initializer, which makes each one a blank
      * final. The compiler requires each to be assigned exactly once in a static initializer of
@@ -256,10 +256,10 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol yailList;
     static final SimpleSymbol yailAny;
     /**
-     * Nothing in these declarations ties this symbol to proc$Fn113. Only the value it is given in
+     * Nothing in these declarations ties this symbol to formatRowMethod. Only the value it is given in
      * the initializer decides what it holds.
      *
-     * This is the name symbol given to proc$Fn113 in the constructor. It is static final, so every
+     * This is the name symbol given to formatRowMethod in the constructor. It is static final, so every
      * instance shares the same name.
      */
     static final SimpleSymbol symProc;
@@ -2835,27 +2835,27 @@ public class ListUser extends Form implements Runnable {
         // branch changes the live form at once and writes its result to the consumer. The second only
         // queues the same work.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFontResponsive, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFontResponsive, fontResponsiveMethod), $result);
         else
-            addToGlobalVars(symFontResponsive, lambda$Fn3);
+            addToGlobalVars(symFontResponsive, fontResponsiveProcedureMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartAwal, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartAwal, startAwalMethod), $result);
         else
-            addToGlobalVars(symStartAwal, lambda$Fn6);
+            addToGlobalVars(symStartAwal, startAwalProcedureMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTampilkanSemuaData, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTampilkanSemuaData, tampilkanSemuaDataMethod), $result);
         else
-            addToGlobalVars(symTampilkanSemuaData, lambda$Fn9);
+            addToGlobalVars(symTampilkanSemuaData, tampilkanSemuaDataProcedureMethod);
         // The REPL branch builds a fresh empty list at this point, so every evaluation gives symTransaksi a
-        // new list. The queued branch stores lambda$Fn11 instead, and the list is made only when that
+        // new list. The queued branch stores transaksiInitialValueMethod instead, and the list is made only when that
         // is called.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTransaksi, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         else
-            addToGlobalVars(symTransaksi, lambda$Fn11);
+            addToGlobalVars(symTransaksi, transaksiInitialValueMethod);
         // In the REPL the form properties are set one by one right here, and only the last call's
         // result reaches the consumer. Otherwise the same settings go to addToFormDoAfterCreation as a
-        // Promise over lambda$Fn12 and are not run in this method.
+        // Promise over configureFormMethod and are not run in this method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symListUser, symAlignHorizontal, numThree, yailNumber);
             // The form properties are passed as literal values and coerced by the runtime against the
@@ -2871,7 +2871,7 @@ public class ListUser extends Form implements Runnable {
             // Last property of the REPL block, and the only one whose result is written out.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symListUser, symTitleVisible, Boolean.FALSE, yailBoolean), $result);
         } else
-            addToFormDoAfterCreation(new Promise(lambda$Fn12));
+            addToFormDoAfterCreation(new Promise(configureFormMethod));
         // The handler is bound in the form environment under symListUserInitializeHandler before the event is registered in
         // the next block, so the event is never registered without its handler. Every event below
         // follows the same bind-then-register order.
@@ -2905,64 +2905,64 @@ public class ListUser extends Form implements Runnable {
         // creation assigns it, not an instance from an earlier run.
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSound1Repl, symSound1, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSound1Repl, symSound1, configureSound1Method), $result);
         else
-            addToComponents(symListUser, typeSound1, symSound1, lambda$Fn14);
+            addToComponents(symListUser, typeSound1, symSound1, configureSound1Method2);
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace7Repl, symSpace7, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace7Repl, symSpace7, configureSpace7Method), $result);
         else
-            addToComponents(symListUser, typeSpace7, symSpace7, lambda$Fn16);
+            addToComponents(symListUser, typeSpace7, symSpace7, configureSpace7Method2);
         Vertical_PROGRESS = null;
         // Vertical_PROGRESS is registered under the name symVerticalProgress, which the next two components pass
         // as their container. A container has to be added before any component that names it as
         // parent, so these blocks cannot be reordered freely.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalProgressRepl, symVerticalProgress, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalProgressRepl, symVerticalProgress, configureVerticalProgressMethod), $result);
         else
-            addToComponents(symListUser, typeVerticalProgress, symVerticalProgress, lambda$Fn18);
+            addToComponents(symListUser, typeVerticalProgress, symVerticalProgress, configureVerticalProgressMethod2);
         Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeCustomProgress1Repl, symCustomProgress1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeCustomProgress1Repl, symCustomProgress1, configureCustomProgress1Method), $result);
         else
-            addToComponents(symVerticalProgress, typeCustomProgress1, symCustomProgress1, lambda$Fn20);
+            addToComponents(symVerticalProgress, typeCustomProgress1, symCustomProgress1, configureCustomProgress1Method2);
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, showUpdatingStatusMethod), $result);
         else
-            addToComponents(symVerticalProgress, typeLabel8, symLabel8, lambda$Fn22);
+            addToComponents(symVerticalProgress, typeLabel8, symLabel8, showUpdatingStatusMethod2);
         Space1_NEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, setCompanyIndexMethod), $result);
         else
-            addToComponents(symListUser, typeSpace1Next, symSpace1Next, lambda$Fn24);
+            addToComponents(symListUser, typeSpace1Next, symSpace1Next, setCompanyIndexMethod2);
         Vertical_LISTVIEW = null;
         // Registered as symVerticalListview, the container for the label, list view and KEMBALI blocks that
         // follow, so it must stay ahead of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, configureLayoutMethod), $result);
         else
-            addToComponents(symListUser, typeVerticalListview, symVerticalListview, lambda$Fn26);
+            addToComponents(symListUser, typeVerticalListview, symVerticalListview, configureLayoutMethod2);
         Label_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, showUserSettingMethod), $result);
         else
-            addToComponents(symVerticalListview, typeLabelUser, symLabelUser, lambda$Fn28);
+            addToComponents(symVerticalListview, typeLabelUser, symLabelUser, showUserSettingMethod2);
         Label_J_RECORD_TERSIMPAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, showListUserLabelMethod), $result);
         else
-            addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, lambda$Fn30);
+            addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, showListUserLabelMethod2);
         Label_hrg$Atlisview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, setLabel10TextMethod), $result);
         else
-            addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, lambda$Fn32);
+            addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, setLabel10TextMethod2);
         List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, configureLeftPanelMethod), $result);
         else
-            addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, lambda$Fn34);
+            addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, configureLeftPanelMethod2);
         // Click here, on KEMBALI and on SIMPAN_UPDATE_USER all use the one event symbol symClick; only
         // the component symbol in the first argument tells them apart. GotText shares symGotText and
         // AfterChoosing shares symAfterChoosing in the same way.
@@ -2984,9 +2984,9 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symListViewImageAndText1, symLongClick);
         KEMBALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, setListViewPropertiesMethod), $result);
         else
-            addToComponents(symVerticalListview, typeKembaliButton, symKembali, lambda$Fn36);
+            addToComponents(symVerticalListview, typeKembaliButton, symKembali, setListViewPropertiesMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symKembaliClickHandler, KEMBALI$Click);
         else
@@ -2999,179 +2999,179 @@ public class ListUser extends Form implements Runnable {
         // Registered as symVerticalPlotingUser. The settings arrangements below nest inside it, and each of them in
         // turn is the container for the blocks after it, e.g. symHorizontalSetingUser, then symHorizontalArrangement3, then symTableArrangement1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, applyUserListLayoutMethod), $result);
         else
-            addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, lambda$Fn38);
+            addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, applyUserListLayoutMethod2);
         HorizontalSETING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, applyContentLayoutMethod), $result);
         else
-            addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, lambda$Fn40);
+            addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, applyContentLayoutMethod2);
         Label1_SETTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, applyDataUserLayoutMethod), $result);
         else
-            addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, lambda$Fn42);
+            addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, applyDataUserLayoutMethod2);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, applyFullListLayoutMethod), $result);
         else
-            addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, lambda$Fn44);
+            addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, applyFullListLayoutMethod2);
         Table_Arrangement1 = null;
         // Registered as symTableArrangement1, the container for every label from Label_EMAIL to ALAMAT_EMAIL.
         // Adding one of those before this block would name a parent that does not exist yet.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, applyTglSelectorLayoutMethod), $result);
         else
-            addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, lambda$Fn46);
+            addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, applyTglSelectorLayoutMethod2);
         Label_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, applyEmailLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, lambda$Fn48);
+            addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, applyEmailLayoutMethod2);
         Label_TGL_DAFTAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, applyTglLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, lambda$Fn50);
+            addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, applyTglLabelLayoutMethod2);
         Label_NAMA_LENGKAP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, applyUserLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, lambda$Fn52);
+            addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, applyUserLabelLayoutMethod2);
         Label_NO_HP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, applyPhoneLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, lambda$Fn54);
+            addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, applyPhoneLabelLayoutMethod2);
         Label_PERUSAHAAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, applyCompanyLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, lambda$Fn56);
+            addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, applyCompanyLabelLayoutMethod2);
         Label_PROJECT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, applyCompanyAltLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, lambda$Fn58);
+            addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, applyCompanyAltLayoutMethod2);
         Label_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, applyLevelLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, lambda$Fn60);
+            addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, applyLevelLabelLayoutMethod2);
         LabelSTATUS_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, applyStatusLabelLayoutMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, lambda$Fn62);
+            addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, applyStatusLabelLayoutMethod2);
         Label_AREAK_KERJA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, initDashLabelMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, lambda$Fn64);
+            addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, initDashLabelMethod2);
         ALAMAT_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, initLabelPtMethod), $result);
         else
-            addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, lambda$Fn66);
+            addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, initLabelPtMethod2);
         Vertical_Arrangement1 = null;
         // Registered as symVerticalArrangement1, the parent of the arrangements holding the spinners, the text box
         // and the save button. Each of those is a container for the pair of components right after
         // it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, initHeaderArrangementMethod), $result);
         else
-            addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, lambda$Fn68);
+            addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, initHeaderArrangementMethod2);
         Vertical_LABEL_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, initHeaderInnerArrangementMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, lambda$Fn70);
+            addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, initHeaderInnerArrangementMethod2);
         Label_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, initTitleLabelMethod), $result);
         else
-            addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, lambda$Fn72);
+            addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, initTitleLabelMethod2);
         Horizontal_Arrangement2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, initUserLevelRowMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, lambda$Fn74);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, initUserLevelRowMethod2);
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, initUserLevelCaptionMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, lambda$Fn76);
+            addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, initUserLevelCaptionMethod2);
         Spinner_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, initStatusLabelMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, lambda$Fn78);
+            addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, initStatusLabelMethod2);
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, initStatusRowMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, lambda$Fn80);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, initStatusRowMethod2);
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, initStatusCaptionMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, lambda$Fn82);
+            addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, initStatusCaptionMethod2);
         Spinner_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, initDetailsLabelMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, lambda$Fn84);
+            addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, initDetailsLabelMethod2);
         Horizontal_Arrangement2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, configureStockRowMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy2, symHorizontalArrangement2Copy2, lambda$Fn86);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy2, symHorizontalArrangement2Copy2, configureStockRowMethod2);
         Label13_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, configureStockLabelMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, lambda$Fn88);
+            addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, configureStockLabelMethod2);
         Spinner_CEK_STOK_KOSONG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, configureStockChoiceMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, lambda$Fn90);
+            addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, configureStockChoiceMethod2);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, configureUserRowMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, lambda$Fn92);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, configureUserRowMethod2);
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, configureMitraLabelMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, lambda$Fn94);
+            addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, configureMitraLabelMethod2);
         Spinner_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, configureNameChoiceMethod), $result);
         else
-            addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, lambda$Fn96);
+            addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, configureNameChoiceMethod2);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, configureCompanyIndexMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, lambda$Fn98);
+            addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, configureCompanyIndexMethod2);
         Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, lambda$Fn100);
+            addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod2);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, configureColumnBoxMethod), $result);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn102);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, configureColumnBoxMethod2);
         SIMPAN_UPDATE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, configureSaveButtonMethod), $result);
         else
-            addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, lambda$Fn104);
+            addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, configureSaveButtonMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symSimpanUpdateUserClickHandler, SIMPAN_UPDATE_USER$Click);
         else
@@ -3190,21 +3190,21 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symListUser, typeSpace5, symSpace5, Boolean.FALSE);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, configureIndexComponentMethod), $result);
         else
-            addToComponents(symListUser, typeSpace2, symSpace2, lambda$Fn108);
+            addToComponents(symListUser, typeSpace2, symSpace2, configureIndexComponentMethod2);
         // row_DELETE_TEX is registered under symRowDeleteTex directly on the form, not inside an arrangement,
         // so it has no container ordering to keep.
         row_DELETE_TEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, configureDeleteLabelMethod), $result);
         else
-            addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, lambda$Fn110);
+            addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, configureDeleteLabelMethod2);
         PERKALIAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, lambda$Fn111), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, configureNameBoxMethod), $result);
         else
-            addToComponents(symListUser, typePerkalianTextBox, symPerkalian, lambda$Fn112);
+            addToComponents(symListUser, typePerkalianTextBox, symPerkalian, configureNameBoxMethod2);
         Web2_TAMPILKAN_DATA = null;
         // Registered as symWeb2TampilkanData, the symbol under which its GotText handler is bound and its event
         // queued a few blocks down. Those later blocks depend on this name staying the same.
@@ -3227,21 +3227,21 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symListUser, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, applyWidthAMethod), $result);
         else
-            addToComponents(symListUser, typeNotifier1, symNotifier1, lambda$Fn115);
+            addToComponents(symListUser, typeNotifier1, symNotifier1, applyWidthAMethod2);
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, applyWidthBMethod), $result);
         else
-            addToComponents(symListUser, typeDownloadNotifier, symDownload, lambda$Fn117);
+            addToComponents(symListUser, typeDownloadNotifier, symDownload, applyWidthBMethod2);
         Notifier_DELETE_USER = null;
         // Registered as symNotifierDeleteUser. Its AfterChoosing handler and event blocks follow right after and
         // use this same symbol, so the pairing must be kept when renaming.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, applyWidthCMethod), $result);
         else
-            addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, lambda$Fn119);
+            addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, applyWidthCMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifierDeleteUserAfterChoosingHandler, Notifier_DELETE_USER$AfterChoosing);
         else
@@ -3267,9 +3267,9 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifierPlottingUser. The AfterChoosing handler and event blocks that follow refer to it
         // by that symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, applyWidthDMethod), $result);
         else
-            addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, lambda$Fn121);
+            addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, applyWidthDMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifierPlottingUserAfterChoosingHandler, Notifier_PLOTTING_USER$AfterChoosing);
         else
@@ -3295,9 +3295,9 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifiSimpanPlotting. The AfterChoosing blocks after it bind and queue the event under
         // this symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, setComponentSizeMethod), $result);
         else
-            addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, lambda$Fn123);
+            addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, setComponentSizeMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifiSimpanPlottingAfterChoosingHandler, Notifi_SIMPAN_PLOTTING$AfterChoosing);
         else
@@ -3339,7 +3339,7 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object fontResponsiveProcedure() {
-        return lambda$Fn4;
+        return fontResponsiveMethod2;
     }
 
     static Object fontResponsive2(Object $fontSizeAspect) throws Throwable {
@@ -3359,7 +3359,7 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object startAwalProcedure() {
-        return lambda$Fn7;
+        return startAwalMethod2;
     }
 
     static Object startAwal2() throws Throwable {
@@ -3378,7 +3378,7 @@ public class ListUser extends Form implements Runnable {
     }
 
     static Object tampilkanSemuaDataProcedure() {
-        return lambda$Fn10;
+        return tampilkanSemuaDataMethod2;
     }
 
     static Object tampilkanSemuaData2() throws Throwable {
@@ -4455,7 +4455,7 @@ public class ListUser extends Form implements Runnable {
                                 if (detailsEmpty == Boolean.FALSE) {
                                         // Requires both status and details to differ from "-". If the first check is
                                         // false, the second is not evaluated.
-                                        Object allSelected = runtime.processAndDelayed$V(new Object[]{lambda$Fn105, lambda$Fn106});
+                                        Object allSelected = runtime.processAndDelayed$V(new Object[]{statusNotEqualCheckMethod, detailsNotEqualCheckMethod});
                                         if (allSelected != Boolean.FALSE) {
                                                 // The list is built from this head pair. Each chain4 appends four items
                                                 // after the pair it is given and returns the new last pair, so the nesting
@@ -4589,9 +4589,9 @@ public class ListUser extends Form implements Runnable {
                 // The list view is cleared after parsing and before the loop, so the new rows replace the
                 // old ones instead of being appended to them.
                 runtime.callComponentMethod(dataListComponent, clearMethod, LList.Empty, LList.Empty);
-                // proc$Fn113 is the per-row procedure, formatRow, which the constructor sets up. It is
+                // formatRowMethod is the per-row procedure, formatRow, which the constructor sets up. It is
                 // applied once per row. When the global is unset, the loop receives the null value.
-                result = runtime.yailForEach(proc$Fn113,
+                result = runtime.yailForEach(formatRowMethod,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         } else {
@@ -5146,7 +5146,7 @@ public class ListUser extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This pair goes to the front of the unreversed queue, so after the reversal below
                 // its initializer runs after every global var queued by run().
-                addToGlobalVars(GLOBAL_VAR_NAME, lambda$Fn1);
+                addToGlobalVars(GLOBAL_VAR_NAME, nullValueMethod);
                 // create each component inside its container
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
@@ -5255,8 +5255,8 @@ public class ListUser extends Form implements Runnable {
     /**
      * The constructor builds one frame and binds about 150 module methods to it. Each method gets a
      * selector number, which the frame uses to pick the body to run. The selectors must stay
-     * distinct; they run from 1 to 154, and 5 is not used. Field numbering does not follow selector
-     * order: lambda$Fn4 gets selector 20 and lambda$Fn3 gets 21. A selector therefore cannot be
+     * distinct; they run from 1 to 154, and 5 is not used. Field names do not follow selector
+     * order: fontResponsiveMethod2 gets selector 20 and fontResponsiveProcedureMethod gets 21. A selector therefore cannot be
      * inferred from a field name.
      */
     public ListUser() {
@@ -5318,46 +5318,46 @@ public class ListUser extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
 
         // (lambda () ...)
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        // Only lambda$Fn1 gets a source-location property. The other methods carry just a selector and
+        nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        // Only nullValueMethod gets a source-location property. The other methods carry just a selector and
         // a name or null.
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
 
         // ($define ...)
         $define = new ModuleMethod(frame, 18, "$define", 0);
 
         // (lambda (arg) ...)
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
+        fontResponsiveMethod = new ModuleMethod(frame, 19, null, 4097);
 
         // (lambda (arg) ...)
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
+        fontResponsiveMethod2 = new ModuleMethod(frame, 20, null, 4097);
 
         // (lambda () ...)
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        fontResponsiveProcedureMethod = new ModuleMethod(frame, 21, null, 0);
 
         // (lambda () ...)
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        startAwalMethod = new ModuleMethod(frame, 22, null, 0);
 
         // (lambda () ...)
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        startAwalMethod2 = new ModuleMethod(frame, 23, null, 0);
 
         // (lambda () ...)
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        startAwalProcedureMethod = new ModuleMethod(frame, 24, null, 0);
 
         // (lambda () ...)
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        tampilkanSemuaDataMethod = new ModuleMethod(frame, 25, null, 0);
 
         // (lambda () ...)
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        tampilkanSemuaDataMethod2 = new ModuleMethod(frame, 26, null, 0);
 
         // (lambda () ...)
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        tampilkanSemuaDataProcedureMethod = new ModuleMethod(frame, 27, null, 0);
 
         // (lambda () ...)
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        transaksiInitialValueMethod = new ModuleMethod(frame, 28, null, 0);
 
         // (lambda () ...)
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        configureFormMethod = new ModuleMethod(frame, 29, null, 0);
 
         // (ListUser$Initialize ...)
         ListUser$Initialize = new ModuleMethod(frame, 30, symListUserInitializeHandler, 0);
@@ -5369,70 +5369,70 @@ public class ListUser extends Form implements Runnable {
         ListUser$ErrorOccurred = new ModuleMethod(frame, 32, symListUserErrorOccurredHandler, 16388);
 
         // (lambda () ...)
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        configureSound1Method = new ModuleMethod(frame, 33, null, 0);
 
         // (lambda () ...)
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        configureSound1Method2 = new ModuleMethod(frame, 34, null, 0);
 
         // (lambda () ...)
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        configureSpace7Method = new ModuleMethod(frame, 35, null, 0);
 
         // (lambda () ...)
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        configureSpace7Method2 = new ModuleMethod(frame, 36, null, 0);
 
         // (lambda () ...)
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        configureVerticalProgressMethod = new ModuleMethod(frame, 37, null, 0);
 
         // (lambda () ...)
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        configureVerticalProgressMethod2 = new ModuleMethod(frame, 38, null, 0);
 
         // (lambda () ...)
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        configureCustomProgress1Method = new ModuleMethod(frame, 39, null, 0);
 
         // (lambda () ...)
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        configureCustomProgress1Method2 = new ModuleMethod(frame, 40, null, 0);
 
         // (lambda () ...)
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        showUpdatingStatusMethod = new ModuleMethod(frame, 41, null, 0);
 
         // (lambda () ...)
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        showUpdatingStatusMethod2 = new ModuleMethod(frame, 42, null, 0);
 
         // (lambda () ...)
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        setCompanyIndexMethod = new ModuleMethod(frame, 43, null, 0);
 
         // (lambda () ...)
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        setCompanyIndexMethod2 = new ModuleMethod(frame, 44, null, 0);
 
         // (lambda () ...)
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        configureLayoutMethod = new ModuleMethod(frame, 45, null, 0);
 
         // (lambda () ...)
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        configureLayoutMethod2 = new ModuleMethod(frame, 46, null, 0);
 
         // (lambda () ...)
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        showUserSettingMethod = new ModuleMethod(frame, 47, null, 0);
 
         // (lambda () ...)
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        showUserSettingMethod2 = new ModuleMethod(frame, 48, null, 0);
 
         // (lambda () ...)
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        showListUserLabelMethod = new ModuleMethod(frame, 49, null, 0);
 
         // (lambda () ...)
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        showListUserLabelMethod2 = new ModuleMethod(frame, 50, null, 0);
 
         // (lambda () ...)
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        setLabel10TextMethod = new ModuleMethod(frame, 51, null, 0);
 
         // (lambda () ...)
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        setLabel10TextMethod2 = new ModuleMethod(frame, 52, null, 0);
 
         // (lambda () ...)
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        configureLeftPanelMethod = new ModuleMethod(frame, 53, null, 0);
 
         // (lambda () ...)
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        configureLeftPanelMethod2 = new ModuleMethod(frame, 54, null, 0);
 
         // (List_View_Image_and_Text1$Click ...)
         List_View_Image_and_Text1$Click = new ModuleMethod(frame, 55, symListViewImageAndText1ClickHandler, 16388);
@@ -5441,268 +5441,268 @@ public class ListUser extends Form implements Runnable {
         List_View_Image_and_Text1$LongClick = new ModuleMethod(frame, 56, symListViewImageAndText1LongClickHandler, 16388);
 
         // (lambda () ...)
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+        setListViewPropertiesMethod = new ModuleMethod(frame, 57, null, 0);
 
         // (lambda () ...)
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+        setListViewPropertiesMethod2 = new ModuleMethod(frame, 58, null, 0);
 
         // (KEMBALI$Click ...)
         KEMBALI$Click = new ModuleMethod(frame, 59, symKembaliClickHandler, 0);
 
         // (lambda () ...)
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+        applyUserListLayoutMethod = new ModuleMethod(frame, 60, null, 0);
 
         // (lambda () ...)
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+        applyUserListLayoutMethod2 = new ModuleMethod(frame, 61, null, 0);
 
         // (lambda () ...)
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+        applyContentLayoutMethod = new ModuleMethod(frame, 62, null, 0);
 
         // (lambda () ...)
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        applyContentLayoutMethod2 = new ModuleMethod(frame, 63, null, 0);
 
         // (lambda () ...)
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+        applyDataUserLayoutMethod = new ModuleMethod(frame, 64, null, 0);
 
         // (lambda () ...)
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+        applyDataUserLayoutMethod2 = new ModuleMethod(frame, 65, null, 0);
 
         // (lambda () ...)
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+        applyFullListLayoutMethod = new ModuleMethod(frame, 66, null, 0);
 
         // (lambda () ...)
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        applyFullListLayoutMethod2 = new ModuleMethod(frame, 67, null, 0);
 
         // (lambda () ...)
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+        applyTglSelectorLayoutMethod = new ModuleMethod(frame, 68, null, 0);
 
         // (lambda () ...)
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        applyTglSelectorLayoutMethod2 = new ModuleMethod(frame, 69, null, 0);
 
         // (lambda () ...)
-        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+        applyEmailLayoutMethod = new ModuleMethod(frame, 70, null, 0);
 
         // (lambda () ...)
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        applyEmailLayoutMethod2 = new ModuleMethod(frame, 71, null, 0);
 
         // (lambda () ...)
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+        applyTglLabelLayoutMethod = new ModuleMethod(frame, 72, null, 0);
 
         // (lambda () ...)
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        applyTglLabelLayoutMethod2 = new ModuleMethod(frame, 73, null, 0);
 
         // (lambda () ...)
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+        applyUserLabelLayoutMethod = new ModuleMethod(frame, 74, null, 0);
 
         // (lambda () ...)
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        applyUserLabelLayoutMethod2 = new ModuleMethod(frame, 75, null, 0);
 
         // (lambda () ...)
-        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        applyPhoneLabelLayoutMethod = new ModuleMethod(frame, 76, null, 0);
 
         // (lambda () ...)
-        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        applyPhoneLabelLayoutMethod2 = new ModuleMethod(frame, 77, null, 0);
 
         // (lambda () ...)
-        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        applyCompanyLabelLayoutMethod = new ModuleMethod(frame, 78, null, 0);
 
         // (lambda () ...)
-        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        applyCompanyLabelLayoutMethod2 = new ModuleMethod(frame, 79, null, 0);
 
         // (lambda () ...)
-        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        applyCompanyAltLayoutMethod = new ModuleMethod(frame, 80, null, 0);
 
         // (lambda () ...)
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        applyCompanyAltLayoutMethod2 = new ModuleMethod(frame, 81, null, 0);
 
         // (lambda () ...)
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        applyLevelLabelLayoutMethod = new ModuleMethod(frame, 82, null, 0);
 
         // (lambda () ...)
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        applyLevelLabelLayoutMethod2 = new ModuleMethod(frame, 83, null, 0);
 
         // (lambda () ...)
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        applyStatusLabelLayoutMethod = new ModuleMethod(frame, 84, null, 0);
 
         // (lambda () ...)
-        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        applyStatusLabelLayoutMethod2 = new ModuleMethod(frame, 85, null, 0);
 
         // (lambda () ...)
-        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        initDashLabelMethod = new ModuleMethod(frame, 86, null, 0);
 
         // (lambda () ...)
-        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        initDashLabelMethod2 = new ModuleMethod(frame, 87, null, 0);
 
         // (lambda () ...)
-        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+        initLabelPtMethod = new ModuleMethod(frame, 88, null, 0);
 
         // (lambda () ...)
-        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+        initLabelPtMethod2 = new ModuleMethod(frame, 89, null, 0);
 
         // (lambda () ...)
-        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+        initHeaderArrangementMethod = new ModuleMethod(frame, 90, null, 0);
 
         // (lambda () ...)
-        lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
+        initHeaderArrangementMethod2 = new ModuleMethod(frame, 91, null, 0);
 
         // (lambda () ...)
-        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+        initHeaderInnerArrangementMethod = new ModuleMethod(frame, 92, null, 0);
 
         // (lambda () ...)
-        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+        initHeaderInnerArrangementMethod2 = new ModuleMethod(frame, 93, null, 0);
 
         // (lambda () ...)
-        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        initTitleLabelMethod = new ModuleMethod(frame, 94, null, 0);
 
         // (lambda () ...)
-        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+        initTitleLabelMethod2 = new ModuleMethod(frame, 95, null, 0);
 
         // (lambda () ...)
-        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+        initUserLevelRowMethod = new ModuleMethod(frame, 96, null, 0);
 
         // (lambda () ...)
-        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+        initUserLevelRowMethod2 = new ModuleMethod(frame, 97, null, 0);
 
         // (lambda () ...)
-        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+        initUserLevelCaptionMethod = new ModuleMethod(frame, 98, null, 0);
 
         // (lambda () ...)
-        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        initUserLevelCaptionMethod2 = new ModuleMethod(frame, 99, null, 0);
 
         // (lambda () ...)
-        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
+        initStatusLabelMethod = new ModuleMethod(frame, 100, null, 0);
 
         // (lambda () ...)
-        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
+        initStatusLabelMethod2 = new ModuleMethod(frame, 101, null, 0);
 
         // (lambda () ...)
-        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
+        initStatusRowMethod = new ModuleMethod(frame, 102, null, 0);
 
         // (lambda () ...)
-        lambda$Fn80 = new ModuleMethod(frame, 103, null, 0);
+        initStatusRowMethod2 = new ModuleMethod(frame, 103, null, 0);
 
         // (lambda () ...)
-        lambda$Fn81 = new ModuleMethod(frame, 104, null, 0);
+        initStatusCaptionMethod = new ModuleMethod(frame, 104, null, 0);
 
         // (lambda () ...)
-        lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
+        initStatusCaptionMethod2 = new ModuleMethod(frame, 105, null, 0);
 
         // (lambda () ...)
-        lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
+        initDetailsLabelMethod = new ModuleMethod(frame, 106, null, 0);
 
         // (lambda () ...)
-        lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
+        initDetailsLabelMethod2 = new ModuleMethod(frame, 107, null, 0);
 
         // (lambda () ...)
-        lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
+        configureStockRowMethod = new ModuleMethod(frame, 108, null, 0);
 
         // (lambda () ...)
-        lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
+        configureStockRowMethod2 = new ModuleMethod(frame, 109, null, 0);
 
         // (lambda () ...)
-        lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
+        configureStockLabelMethod = new ModuleMethod(frame, 110, null, 0);
 
         // (lambda () ...)
-        lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
+        configureStockLabelMethod2 = new ModuleMethod(frame, 111, null, 0);
 
         // (lambda () ...)
-        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
+        configureStockChoiceMethod = new ModuleMethod(frame, 112, null, 0);
 
         // (lambda () ...)
-        lambda$Fn90 = new ModuleMethod(frame, 113, null, 0);
+        configureStockChoiceMethod2 = new ModuleMethod(frame, 113, null, 0);
 
         // (lambda () ...)
-        lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
+        configureUserRowMethod = new ModuleMethod(frame, 114, null, 0);
 
         // (lambda () ...)
-        lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
+        configureUserRowMethod2 = new ModuleMethod(frame, 115, null, 0);
 
         // (lambda () ...)
-        lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
+        configureMitraLabelMethod = new ModuleMethod(frame, 116, null, 0);
 
         // (lambda () ...)
-        lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
+        configureMitraLabelMethod2 = new ModuleMethod(frame, 117, null, 0);
 
         // (lambda () ...)
-        lambda$Fn95 = new ModuleMethod(frame, 118, null, 0);
+        configureNameChoiceMethod = new ModuleMethod(frame, 118, null, 0);
 
         // (lambda () ...)
-        lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
+        configureNameChoiceMethod2 = new ModuleMethod(frame, 119, null, 0);
 
         // (lambda () ...)
-        lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
+        configureCompanyIndexMethod = new ModuleMethod(frame, 120, null, 0);
 
         // (lambda () ...)
-        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+        configureCompanyIndexMethod2 = new ModuleMethod(frame, 121, null, 0);
 
         // (lambda () ...)
-        lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
+        configureHintBoxMethod = new ModuleMethod(frame, 122, null, 0);
 
         // (lambda () ...)
-        lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
+        configureHintBoxMethod2 = new ModuleMethod(frame, 123, null, 0);
 
         // (lambda () ...)
-        lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
+        configureColumnBoxMethod = new ModuleMethod(frame, 124, null, 0);
 
         // (lambda () ...)
-        lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
+        configureColumnBoxMethod2 = new ModuleMethod(frame, 125, null, 0);
 
         // (lambda () ...)
-        lambda$Fn103 = new ModuleMethod(frame, 126, null, 0);
+        configureSaveButtonMethod = new ModuleMethod(frame, 126, null, 0);
 
         // (lambda () ...)
-        lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
+        configureSaveButtonMethod2 = new ModuleMethod(frame, 127, null, 0);
 
         // (lambda () ...)
-        lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
+        statusNotEqualCheckMethod = new ModuleMethod(frame, 128, null, 0);
 
         // (lambda () ...)
-        lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
+        detailsNotEqualCheckMethod = new ModuleMethod(frame, 129, null, 0);
 
         // (SIMPAN_UPDATE_USER$Click ...)
         SIMPAN_UPDATE_USER$Click = new ModuleMethod(frame, 130, symSimpanUpdateUserClickHandler, 0);
 
         // (lambda () ...)
-        lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
+        configureIndexComponentMethod = new ModuleMethod(frame, 131, null, 0);
 
         // (lambda () ...)
-        lambda$Fn108 = new ModuleMethod(frame, 132, null, 0);
+        configureIndexComponentMethod2 = new ModuleMethod(frame, 132, null, 0);
 
         // (lambda () ...)
-        lambda$Fn109 = new ModuleMethod(frame, 133, null, 0);
+        configureDeleteLabelMethod = new ModuleMethod(frame, 133, null, 0);
 
         // (lambda () ...)
-        lambda$Fn110 = new ModuleMethod(frame, 134, null, 0);
+        configureDeleteLabelMethod2 = new ModuleMethod(frame, 134, null, 0);
 
         // (lambda () ...)
-        lambda$Fn111 = new ModuleMethod(frame, 135, null, 0);
+        configureNameBoxMethod = new ModuleMethod(frame, 135, null, 0);
 
         // (lambda () ...)
-        lambda$Fn112 = new ModuleMethod(frame, 136, null, 0);
+        configureNameBoxMethod2 = new ModuleMethod(frame, 136, null, 0);
 
-        // (proc$Fn113 ...)
-        proc$Fn113 = new ModuleMethod(frame, 137, symProc, 4097);
+        // (formatRowMethod ...)
+        formatRowMethod = new ModuleMethod(frame, 137, symProc, 4097);
 
         // (Web2_TAMPILKAN_DATA$GotText ...)
         Web2_TAMPILKAN_DATA$GotText = new ModuleMethod(frame, 138, symWeb2TampilkanDataGotTextHandler, 16388);
 
         // (lambda () ...)
-        lambda$Fn114 = new ModuleMethod(frame, 139, null, 0);
+        applyWidthAMethod = new ModuleMethod(frame, 139, null, 0);
 
         // (lambda () ...)
-        lambda$Fn115 = new ModuleMethod(frame, 140, null, 0);
+        applyWidthAMethod2 = new ModuleMethod(frame, 140, null, 0);
 
         // (lambda () ...)
-        lambda$Fn116 = new ModuleMethod(frame, 141, null, 0);
+        applyWidthBMethod = new ModuleMethod(frame, 141, null, 0);
 
         // (lambda () ...)
-        lambda$Fn117 = new ModuleMethod(frame, 142, null, 0);
+        applyWidthBMethod2 = new ModuleMethod(frame, 142, null, 0);
 
         // (lambda () ...)
-        lambda$Fn118 = new ModuleMethod(frame, 143, null, 0);
+        applyWidthCMethod = new ModuleMethod(frame, 143, null, 0);
 
         // (lambda () ...)
-        lambda$Fn119 = new ModuleMethod(frame, 144, null, 0);
+        applyWidthCMethod2 = new ModuleMethod(frame, 144, null, 0);
 
         // (Notifier_DELETE_USER$AfterChoosing ...)
         Notifier_DELETE_USER$AfterChoosing = new ModuleMethod(frame, 145, symNotifierDeleteUserAfterChoosingHandler, 4097);
@@ -5711,10 +5711,10 @@ public class ListUser extends Form implements Runnable {
         Web_DELETE_USER$GotText = new ModuleMethod(frame, 146, symWebDeleteUserGotTextHandler, 16388);
 
         // (lambda () ...)
-        lambda$Fn120 = new ModuleMethod(frame, 147, null, 0);
+        applyWidthDMethod = new ModuleMethod(frame, 147, null, 0);
 
         // (lambda () ...)
-        lambda$Fn121 = new ModuleMethod(frame, 148, null, 0);
+        applyWidthDMethod2 = new ModuleMethod(frame, 148, null, 0);
 
         // (Notifier_PLOTTING_USER$AfterChoosing ...)
         Notifier_PLOTTING_USER$AfterChoosing = new ModuleMethod(frame, 149, symNotifierPlottingUserAfterChoosingHandler, 4097);
@@ -5723,10 +5723,10 @@ public class ListUser extends Form implements Runnable {
         Web1_PLOTTING_USER$GotText = new ModuleMethod(frame, 150, symWeb1PlottingUserGotTextHandler, 16388);
 
         // (lambda () ...)
-        lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
+        setComponentSizeMethod = new ModuleMethod(frame, 151, null, 0);
 
         // (lambda () ...)
-        lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
+        setComponentSizeMethod2 = new ModuleMethod(frame, 152, null, 0);
 
         // (Notifi_SIMPAN_PLOTTING$AfterChoosing ...)
         Notifi_SIMPAN_PLOTTING$AfterChoosing = new ModuleMethod(frame, 153, symNotifiSimpanPlottingAfterChoosingHandler, 4097);
