@@ -556,7 +556,7 @@ public class ListUser$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return ListUser.lambda2();
+                return ListUser.nullValue();
             case 18:
                 // $define runs on the form instance and gives no value, hence Values.empty.
                 this.$main.$define();
@@ -602,173 +602,173 @@ public class ListUser$frame extends ModuleBody {
             case 41:
                 return ListUser.showUpdatingStatus();
             case 42:
-                return ListUser.showUpdatingStatusRetry();
+                return ListUser.showUpdatingStatus2();
             case 43:
                 return ListUser.setCompanyIndex();
             case 44:
-                return ListUser.setCompanyIndexRetry();
+                return ListUser.setCompanyIndex2();
             case 45:
                 return ListUser.configureLayout();
             case 46:
-                return ListUser.configureLayoutRetry();
+                return ListUser.configureLayout2();
             case 47:
                 return ListUser.showUserSetting();
             case 48:
-                return ListUser.showUserSettingRetry();
+                return ListUser.showUserSetting2();
             case 49:
                 return ListUser.showListUserLabel();
             case 50:
-                return ListUser.showListUserLabelRetry();
+                return ListUser.showListUserLabel2();
             case 51:
                 return ListUser.setLabel10Text();
             case 52:
-                return ListUser.setLabel10TextRetry();
+                return ListUser.setLabel10Text2();
             case 53:
                 return ListUser.configureLeftPanel();
             case 54:
-                return ListUser.configureLeftPanelRetry();
+                return ListUser.configureLeftPanel2();
             case 57:
                 return ListUser.setListViewProperties();
             case 58:
-                return ListUser.setListViewPropertiesAgain();
+                return ListUser.setListViewProperties2();
             case 59:
                 return this.$main.KEMBALI$Click();
             case 60:
                 return ListUser.applyUserListLayout();
             case 61:
-                return ListUser.applyUserListLayoutCopy();
+                return ListUser.applyUserListLayout2();
             case 62:
                 return ListUser.applyContentLayout();
             case 63:
-                return ListUser.applyContentLayoutCopy();
+                return ListUser.applyContentLayout2();
             case 64:
                 return ListUser.applyDataUserLayout();
             case 65:
-                return ListUser.applyDataUserLayoutCopy();
+                return ListUser.applyDataUserLayout2();
             case 66:
                 return ListUser.applyFullListLayout();
             case 67:
-                return ListUser.applyFullListLayoutCopy();
+                return ListUser.applyFullListLayout2();
             case 68:
                 return ListUser.applyTglSelectorLayout();
             case 69:
-                return ListUser.applyTglSelectorLayoutCopy();
+                return ListUser.applyTglSelectorLayout2();
             case 70:
                 return ListUser.applyEmailLayout();
             case 71:
-                return ListUser.applyEmailLayoutCopy();
+                return ListUser.applyEmailLayout2();
             case 72:
                 return ListUser.applyTglLabelLayout();
             case 73:
-                return ListUser.applyTglLabelLayoutCopy();
+                return ListUser.applyTglLabelLayout2();
             case 74:
                 return ListUser.applyUserLabelLayout();
             case 75:
-                return ListUser.applyUserLabelLayoutCopy();
+                return ListUser.applyUserLabelLayout2();
             case 76:
                 return ListUser.applyPhoneLabelLayout();
             case 77:
-                return ListUser.applyPhoneLabelLayoutCopy();
+                return ListUser.applyPhoneLabelLayout2();
             case 78:
                 return ListUser.applyCompanyLabelLayout();
             case 79:
-                return ListUser.applyCompanyLabelLayoutCopy();
+                return ListUser.applyCompanyLabelLayout2();
             case 80:
                 return ListUser.applyCompanyAltLayout();
             case 81:
-                return ListUser.applyCompanyAltLayoutCopy();
+                return ListUser.applyCompanyAltLayout2();
             case 82:
                 return ListUser.applyLevelLabelLayout();
             case 83:
-                return ListUser.applyLevelLabelLayoutCopy();
+                return ListUser.applyLevelLabelLayout2();
             case 84:
                 return ListUser.applyStatusLabelLayout();
             case 85:
-                return ListUser.applyStatusLabelLayoutCopy();
+                return ListUser.applyStatusLabelLayout2();
             case 86:
                 return ListUser.initDashLabel();
             case 87:
-                return ListUser.initDashLabelAlt();
+                return ListUser.initDashLabel2();
             case 88:
                 return ListUser.initLabelPt();
             case 89:
-                return ListUser.initLabelPtAlt();
+                return ListUser.initLabelPt2();
             case 90:
                 return ListUser.initHeaderArrangement();
             case 91:
-                return ListUser.initHeaderArrangementAlt();
+                return ListUser.initHeaderArrangement2();
             case 92:
                 return ListUser.initHeaderInnerArrangement();
             case 93:
-                return ListUser.initHeaderInnerArrangementAlt();
+                return ListUser.initHeaderInnerArrangement2();
             case 94:
                 return ListUser.initTitleLabel();
             case 95:
-                return ListUser.initTitleLabelAlt();
+                return ListUser.initTitleLabel2();
             case 96:
                 return ListUser.initUserLevelRow();
             case 97:
-                return ListUser.initUserLevelRowAlt();
+                return ListUser.initUserLevelRow2();
             case 98:
                 return ListUser.initUserLevelCaption();
             case 99:
-                return ListUser.initUserLevelCaptionAlt();
+                return ListUser.initUserLevelCaption2();
             case 100:
                 return ListUser.initStatusLabel();
             case 101:
-                return ListUser.initStatusLabelAlt();
+                return ListUser.initStatusLabel2();
             case 102:
                 return ListUser.initStatusRow();
             case 103:
-                return ListUser.initStatusRowAlt();
+                return ListUser.initStatusRow2();
             case 104:
                 return ListUser.initStatusCaption();
             case 105:
-                return ListUser.initStatusCaptionAlt();
+                return ListUser.initStatusCaption2();
             case 106:
                 return ListUser.initDetailsLabel();
             case 107:
-                return ListUser.initDetailsLabelAlt();
+                return ListUser.initDetailsLabel2();
             case 108:
-                return ListUser.initFooterRow();
+                return ListUser.configureStockRow();
             case 109:
-                return ListUser.configureStockRowA();
+                return ListUser.configureStockRow2();
             case 110:
                 return ListUser.configureStockLabel();
             case 111:
-                return ListUser.configureStockLabelB();
+                return ListUser.configureStockLabel2();
             case 112:
                 return ListUser.configureStockChoice();
             case 113:
-                return ListUser.configureStockChoiceB();
+                return ListUser.configureStockChoice2();
             case 114:
                 return ListUser.configureUserRow();
             case 115:
-                return ListUser.configureUserRowB();
+                return ListUser.configureUserRow2();
             case 116:
                 return ListUser.configureMitraLabel();
             case 117:
-                return ListUser.configureMitraLabelB();
+                return ListUser.configureMitraLabel2();
             case 118:
                 return ListUser.configureNameChoice();
             case 119:
-                return ListUser.configureNameChoiceB();
+                return ListUser.configureNameChoice2();
             case 120:
                 return ListUser.configureCompanyIndex();
             case 121:
-                return ListUser.configureCompanyIndexB();
+                return ListUser.configureCompanyIndex2();
             case 122:
                 return ListUser.configureHintBox();
             case 123:
-                return ListUser.configureHintBoxB();
+                return ListUser.configureHintBox2();
             case 124:
                 return ListUser.configureColumnBox();
             case 125:
-                return ListUser.configureColumnBoxB();
+                return ListUser.configureColumnBox2();
             case 126:
                 return ListUser.configureSaveButton();
             case 127:
-                return ListUser.configureSaveButtonB();
+                return ListUser.configureSaveButton2();
             case 128:
                 return ListUser.statusNotEqualCheck();
             case 129:
@@ -778,35 +778,35 @@ public class ListUser$frame extends ModuleBody {
             case 131:
                 return ListUser.configureIndexComponent();
             case 132:
-                return ListUser.configureIndexComponentB();
+                return ListUser.configureIndexComponent2();
             case 133:
                 return ListUser.configureDeleteLabel();
             case 134:
-                return ListUser.configureDeleteLabelB();
+                return ListUser.configureDeleteLabel2();
             case 135:
                 return ListUser.configureNameBox();
             case 136:
-                return ListUser.configureNameBoxB();
+                return ListUser.configureNameBox2();
             case 139:
-                return ListUser.applyWidthAFirst();
+                return ListUser.applyWidthA();
             case 140:
-                return ListUser.applyWidthASecond();
+                return ListUser.applyWidthA2();
             case 141:
-                return ListUser.applyWidthBFirst();
+                return ListUser.applyWidthB();
             case 142:
-                return ListUser.applyWidthBSecond();
+                return ListUser.applyWidthB2();
             case 143:
-                return ListUser.applyWidthCFirst();
+                return ListUser.applyWidthC();
             case 144:
-                return ListUser.applyWidthCSecond();
+                return ListUser.applyWidthC2();
             case 147:
-                return ListUser.applyWidthDFirst();
+                return ListUser.applyWidthD();
             case 148:
-                return ListUser.applyWidthDSecond();
+                return ListUser.applyWidthD2();
             case 151:
                 return ListUser.setComponentSize();
             case 152:
-                return ListUser.setComponentSizeAgain();
+                return ListUser.setComponentSize2();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -3504,7 +3504,7 @@ public class ListUser extends Form implements Runnable {
      * Applies the same properties and values, in the same order, as showUpdatingStatus. Change both
      * together or their results will diverge.
      */
-    static Object showUpdatingStatusRetry() throws Throwable {
+    static Object showUpdatingStatus2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusLabelType, textProp, "Updating ...", textType);
         runtime.setAndCoerceProperty$Ex(statusLabelType, firstIndexProp, firstIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(statusLabelType, elementWidthProp, fullWidthNum, intType);
@@ -3521,7 +3521,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same property and value as setCompanyIndex.
      */
-    static Object setCompanyIndexRetry() throws Throwable {
+    static Object setCompanyIndex2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(selectableComponent, itemProp, fullWidthRefNum, intType);
     }
 
@@ -3539,7 +3539,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same properties and values, in the same order, as configureLayout.
      */
-    static Object configureLayoutRetry() throws Throwable {
+    static Object configureLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, thirdIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, originProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(elementWidthRefProp, widthProp, wideNum, intType);
@@ -3561,7 +3561,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same properties and values, in the same order, as showUserSetting.
      */
-    static Object showUserSettingRetry() throws Throwable {
+    static Object showUserSetting2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userSettingLabel, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(userSettingLabel, heightProp, tallHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(userSettingLabel, textProp, "USER SETTING", textType);
@@ -3581,7 +3581,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same properties and values, in the same order, as showListUserLabel.
      */
-    static Object showListUserLabelRetry() throws Throwable {
+    static Object showListUserLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listUserLabel, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(listUserLabel, heightProp, shortHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(listUserLabel, textProp, "List User :  ", textType);
@@ -3599,7 +3599,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same properties and values as setLabel10Text.
      */
-    static Object setLabel10TextRetry() throws Throwable {
+    static Object setLabel10Text2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fullWidthProp, textProp, "Text for Label10", textType);
         return runtime.setAndCoerceProperty$Ex(fullWidthProp, enabledProp, Boolean.FALSE, boolType);
     }
@@ -3616,7 +3616,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Applies the same properties and values, in the same order, as configureLeftPanel.
      */
-    static Object configureLeftPanelRetry() throws Throwable {
+    static Object configureLeftPanel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArea, widthProp, wideWidthNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, leftProp, fillNum, intType);
         runtime.setAndCoerceProperty$Ex(contentArea, topProp, thirdIndexNum, intType);
@@ -3715,7 +3715,7 @@ public class ListUser extends Form implements Runnable {
      * setListViewProperties. A change to one must be copied to the other, or the two will leave the
      * list view in different states.
      */
-    static Object setListViewPropertiesAgain() throws Throwable {
+    static Object setListViewProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listViewComponent, widthProp, listOffsetNum, numberType);
         runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listViewComponent, heightProp, listWidthNum, numberType);
@@ -3760,7 +3760,7 @@ public class ListUser extends Form implements Runnable {
      * Sets the same values, in the same order, as applyUserListLayout. A change to one that is not
      * made in the other leaves the two paths configuring the list differently.
      */
-    static Object applyUserListLayoutCopy() throws Throwable {
+    static Object applyUserListLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, numVerticalPlotingUserBlack, intType);
@@ -3786,7 +3786,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Mirrors applyContentLayout value for value. Keep both in step.
      */
-    static Object applyContentLayoutCopy() throws Throwable {
+    static Object applyContentLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(contentComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(contentComponent, widthProp, halfWidthNum, intType);
@@ -3813,7 +3813,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Mirrors applyDataUserLayout. Edit both together.
      */
-    static Object applyDataUserLayoutCopy() throws Throwable {
+    static Object applyDataUserLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataUserComponent, widthProp, dataWidthNum, intType);
         runtime.setAndCoerceProperty$Ex(dataUserComponent, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(dataUserComponent, heightProp, tallHeightNum, intType);
@@ -3837,7 +3837,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Mirrors applyFullListLayout. Keep both in step.
      */
-    static Object applyFullListLayoutCopy() throws Throwable {
+    static Object applyFullListLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fullListComponent, layoutIndexProp, thirdIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, numHorizontalArrangement3Teal, intType);
@@ -3855,7 +3855,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tglSelectorComponent, paddingProp, paddingNum, intType);
     }
 
-    static Object applyTglSelectorLayoutCopy() throws Throwable {
+    static Object applyTglSelectorLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tglSelectorComponent, tglIndexProp, tglIndexNum, intType);
         return runtime.setAndCoerceProperty$Ex(tglSelectorComponent, paddingProp, paddingNum, intType);
     }
@@ -3874,7 +3874,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Mirrors applyEmailLayout.
      */
-    static Object applyEmailLayoutCopy() throws Throwable {
+    static Object applyEmailLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelEmailComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelEmailComponent, heightProp, standardHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelEmailComponent, columnProp, zeroIndexNum, intType);
@@ -3891,7 +3891,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelTglComponent, textProp, "-", textType);
     }
 
-    static Object applyTglLabelLayoutCopy() throws Throwable {
+    static Object applyTglLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelTglComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelTglComponent, heightProp, standardHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelTglComponent, columnProp, firstIndexNum, intType);
@@ -3914,7 +3914,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * Mirrors applyUserLabelLayout, including the shared row/column value.
      */
-    static Object applyUserLabelLayoutCopy() throws Throwable {
+    static Object applyUserLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelUserComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelUserComponent, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(labelUserComponent, heightProp, userRowHeightNum, intType);
@@ -3933,7 +3933,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelPhoneComponent, textProp, "-", textType);
     }
 
-    static Object applyPhoneLabelLayoutCopy() throws Throwable {
+    static Object applyPhoneLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelPhoneComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelPhoneComponent, heightProp, standardHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelPhoneComponent, columnProp, thirdIndexNum, intType);
@@ -3954,7 +3954,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelCompanyComponent, enabledProp, Boolean.FALSE, boolType);
     }
 
-    static Object applyCompanyLabelLayoutCopy() throws Throwable {
+    static Object applyCompanyLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCompanyComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelCompanyComponent, heightProp, compactHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelCompanyComponent, columnProp, phoneIndexNum, intType);
@@ -3975,7 +3975,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, enabledProp, Boolean.FALSE, boolType);
     }
 
-    static Object applyCompanyAltLayoutCopy() throws Throwable {
+    static Object applyCompanyAltLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, heightProp, compactHeightNum, intType);
@@ -3994,7 +3994,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, "-", textType);
     }
 
-    static Object applyLevelLabelLayoutCopy() throws Throwable {
+    static Object applyLevelLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, heightProp, compactHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, numSix, intType);
@@ -4013,10 +4013,10 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyStatusLabelLayout. Like every *Copy method in this class, it must change whenever
+     * Mirrors applyStatusLabelLayout. Like every X2 twin in this class, it must change whenever
      * its counterpart does.
      */
-    static Object applyStatusLabelLayoutCopy() throws Throwable {
+    static Object applyStatusLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelStatusComponent, rowProp, rowNum, intType);
         runtime.setAndCoerceProperty$Ex(labelStatusComponent, heightProp, compactHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(labelStatusComponent, columnProp, statusIndexNum, intType);
@@ -4043,9 +4043,9 @@ public class ListUser extends Form implements Runnable {
 
     /**
      * This must set exactly what initDashLabel sets. A property changed in only one of the pair
-     * leaves the two setup paths disagreeing, and the same holds for every Alt method below.
+     * leaves the two setup paths disagreeing, and the same holds for every X2 twin below.
      */
-    static Object initDashLabelAlt() throws Throwable {
+    static Object initDashLabel2() throws Throwable {
         SimpleSymbol component = dashLabelComponent;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProp, dashFontSizeNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4064,7 +4064,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
     }
 
-    static Object initLabelPtAlt() throws Throwable {
+    static Object initLabelPt2() throws Throwable {
         SimpleSymbol component = labelPtComponent;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProp, firstIndexNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4086,7 +4086,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initHeaderArrangementAlt() throws Throwable {
+    static Object initHeaderArrangement2() throws Throwable {
         SimpleSymbol component = headerArrangementComponent;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, thirdIndexNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4109,7 +4109,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initHeaderInnerArrangementAlt() throws Throwable {
+    static Object initHeaderInnerArrangement2() throws Throwable {
         SimpleSymbol component = headerInnerArrangementComponent;
         runtime.setAndCoerceProperty$Ex(component, widthProp, headerInnerWidthNum, numberType);
         runtime.setAndCoerceProperty$Ex(component, innerPaddingProp, paddingNum, numberType);
@@ -4132,7 +4132,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
     }
 
-    static Object initTitleLabelAlt() throws Throwable {
+    static Object initTitleLabel2() throws Throwable {
         SimpleSymbol component = titleLabelComponent;
         runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, heightProp, titleHeightNum, numberType);
@@ -4152,7 +4152,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initUserLevelRowAlt() throws Throwable {
+    static Object initUserLevelRow2() throws Throwable {
         SimpleSymbol component = userLevelRowComponent;
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4170,7 +4170,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, userLevelElementWidthNum, numberType);
     }
 
-    static Object initUserLevelCaptionAlt() throws Throwable {
+    static Object initUserLevelCaption2() throws Throwable {
         SimpleSymbol component = userLevelCaptionComponent;
         runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", textType);
@@ -4196,7 +4196,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
     }
 
-    static Object initStatusLabelAlt() throws Throwable {
+    static Object initStatusLabel2() throws Throwable {
         SimpleSymbol component = statusLabelComponent;
         runtime.setAndCoerceProperty$Ex(component, elementsProp, "User Level ->,User,Kasir,Marketing,Admin,-", textType);
         runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
@@ -4219,7 +4219,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initStatusRowAlt() throws Throwable {
+    static Object initStatusRow2() throws Throwable {
         SimpleSymbol component = statusRowComponent;
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4237,7 +4237,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, statusElementWidthNum, numberType);
     }
 
-    static Object initStatusCaptionAlt() throws Throwable {
+    static Object initStatusCaption2() throws Throwable {
         SimpleSymbol component = statusCaptionComponent;
         runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", textType);
@@ -4260,7 +4260,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
     }
 
-    static Object initDetailsLabelAlt() throws Throwable {
+    static Object initDetailsLabel2() throws Throwable {
         SimpleSymbol component = detailsLabelComponent;
         runtime.setAndCoerceProperty$Ex(component, elementsProp, "Status User->, Aktif,TidakAktif", textType);
         runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
@@ -4277,7 +4277,7 @@ public class ListUser extends Form implements Runnable {
      * Same row settings as initUserLevelRow and initStatusRow: vertical alignment, both toggles
      * true, and paddingNum.
      */
-    static Object initFooterRow() throws Throwable {
+    static Object configureStockRow() throws Throwable {
         SimpleSymbol component = footerRowComponent;
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
         SimpleSymbol coerceType = numberType;
@@ -4292,10 +4292,10 @@ public class ListUser extends Form implements Runnable {
      * the type symbol passed with it.
      */
     /**
-     * Each configureX/configureXB pair below writes identical values. Change both together or the
+     * Each configureX/configureX2 pair below writes identical values. Change both together or the
      * component ends up different depending on which one ran last.
      */
-    static Object configureStockRowA() throws Throwable {
+    static Object configureStockRow2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stockRowComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(stockRowComponent, readOnlyProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(stockRowComponent, paddingProp, paddingNum, intType);
@@ -4308,7 +4308,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(stockLabelComponent, elementWidthProp, stockLabelWidthNum, intType);
     }
 
-    static Object configureStockLabelB() throws Throwable {
+    static Object configureStockLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stockLabelComponent, heightProp, labelHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(stockLabelComponent, textProp, "Stok Kosong Stop TRX : ", textType);
         return runtime.setAndCoerceProperty$Ex(stockLabelComponent, elementWidthProp, stockLabelWidthNum, intType);
@@ -4324,7 +4324,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(stockChoiceComponent, paddingProp, paddingNum, intType);
     }
 
-    static Object configureStockChoiceB() throws Throwable {
+    static Object configureStockChoice2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stockChoiceComponent, elementsProp, "Pilih-> ,YA,TIDAK", textType);
         runtime.setAndCoerceProperty$Ex(stockChoiceComponent, selectionIndexProp, choiceIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(stockChoiceComponent, sizeProp, oneIndexNum, intType);
@@ -4340,7 +4340,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(userBoxComponent, focusableProp, Boolean.TRUE, boolType);
     }
 
-    static Object configureUserRowB() throws Throwable {
+    static Object configureUserRow2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(userBoxComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(userBoxComponent, readOnlyProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(userBoxComponent, paddingProp, paddingNum, intType);
@@ -4353,7 +4353,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mitraLabelComponent, elementWidthProp, mitraWidthNum, intType);
     }
 
-    static Object configureMitraLabelB() throws Throwable {
+    static Object configureMitraLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mitraLabelComponent, heightProp, labelHeightNum, intType);
         runtime.setAndCoerceProperty$Ex(mitraLabelComponent, textProp, "Mitra : ", textType);
         return runtime.setAndCoerceProperty$Ex(mitraLabelComponent, elementWidthProp, mitraWidthNum, intType);
@@ -4370,7 +4370,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mitraComponent, paddingProp, paddingNum, intType);
     }
 
-    static Object configureNameChoiceB() throws Throwable {
+    static Object configureNameChoice2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mitraComponent, elementsProp, "", textType);
         runtime.setAndCoerceProperty$Ex(mitraComponent, selectionIndexProp, selectionIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(mitraComponent, sizeProp, oneIndexNum, intType);
@@ -4385,7 +4385,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(companyComponent, indexProp, companyIndexNum, intType);
     }
 
-    static Object configureCompanyIndexB() throws Throwable {
+    static Object configureCompanyIndex2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(companyComponent, indexProp, companyIndexNum, intType);
     }
 
@@ -4394,7 +4394,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hintBoxComponent, enabledProp, Boolean.FALSE, boolType);
     }
 
-    static Object configureHintBoxB() throws Throwable {
+    static Object configureHintBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hintBoxComponent, hintProp, "Hint for Text_Box1", textType);
         return runtime.setAndCoerceProperty$Ex(hintBoxComponent, enabledProp, Boolean.FALSE, boolType);
     }
@@ -4407,7 +4407,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(columnBoxComponent, focusableProp, Boolean.TRUE, boolType);
     }
 
-    static Object configureColumnBoxB() throws Throwable {
+    static Object configureColumnBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(columnBoxComponent, alignHorizontalProp, columnIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(columnBoxComponent, positionProp, zeroIndexNum, intType);
         runtime.setAndCoerceProperty$Ex(columnBoxComponent, widthProp, columnWidthNum, intType);
@@ -4423,7 +4423,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(saveButtonComponent, paddingProp, saveIndexNum, intType);
     }
 
-    static Object configureSaveButtonB() throws Throwable {
+    static Object configureSaveButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(saveButtonComponent, widthProp, saveWidthNum, intType);
         runtime.setAndCoerceProperty$Ex(saveButtonComponent, visibleProp, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(saveButtonComponent, heightProp, oneIndexNum, intType);
@@ -4508,7 +4508,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, indexValueNum, intType);
     }
 
-    static Object configureIndexComponentB() throws Throwable {
+    static Object configureIndexComponent2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, indexValueNum, intType);
     }
 
@@ -4517,7 +4517,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(deleteLabelComponent, enabledProp, Boolean.FALSE, boolType);
     }
 
-    static Object configureDeleteLabelB() throws Throwable {
+    static Object configureDeleteLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deleteLabelComponent, hintProp, "Hint for Text_Box1", textType);
         return runtime.setAndCoerceProperty$Ex(deleteLabelComponent, enabledProp, Boolean.FALSE, boolType);
     }
@@ -4529,7 +4529,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nameBoxComponent, enabledProp, Boolean.FALSE, boolType);
     }
 
-    static Object configureNameBoxB() throws Throwable {
+    static Object configureNameBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nameBoxComponent, hintProp, "Hint for Text_Box1", textType);
         runtime.setAndCoerceProperty$Ex(nameBoxComponent, elementIndexProp, companyIndexNum, intType);
         return runtime.setAndCoerceProperty$Ex(nameBoxComponent, enabledProp, Boolean.FALSE, boolType);
@@ -4701,7 +4701,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthAFirst() throws Throwable {
+    static Object applyWidthA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alertNotifier, widthProp, widthA, intType);
         return runtime.setAndCoerceProperty$Ex(alertNotifier, elementWidthProp, elementWidthA, intType);
     }
@@ -4711,7 +4711,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthASecond() throws Throwable {
+    static Object applyWidthA2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alertNotifier, widthProp, widthA, intType);
         return runtime.setAndCoerceProperty$Ex(alertNotifier, elementWidthProp, elementWidthA, intType);
     }
@@ -4721,7 +4721,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthBFirst() throws Throwable {
+    static Object applyWidthB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProp, widthB, intType);
         return runtime.setAndCoerceProperty$Ex(secondaryComponent, elementWidthProp, elementWidthB, intType);
     }
@@ -4731,7 +4731,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthBSecond() throws Throwable {
+    static Object applyWidthB2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProp, widthB, intType);
         return runtime.setAndCoerceProperty$Ex(secondaryComponent, elementWidthProp, elementWidthB, intType);
     }
@@ -4741,7 +4741,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthCFirst() throws Throwable {
+    static Object applyWidthC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponent, widthProp, widthC, intType);
         return runtime.setAndCoerceProperty$Ex(notifierComponent, elementWidthProp, elementWidthC, intType);
     }
@@ -4751,7 +4751,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthCSecond() throws Throwable {
+    static Object applyWidthC2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponent, widthProp, widthC, intType);
         return runtime.setAndCoerceProperty$Ex(notifierComponent, elementWidthProp, elementWidthC, intType);
     }
@@ -4841,7 +4841,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthDFirst() throws Throwable {
+    static Object applyWidthD() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponentEdit, widthProp, widthD, intType);
         return runtime.setAndCoerceProperty$Ex(notifierComponentEdit, elementWidthProp, elementWidthD, intType);
     }
@@ -4851,7 +4851,7 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthDSecond() throws Throwable {
+    static Object applyWidthD2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponentEdit, widthProp, widthD, intType);
         return runtime.setAndCoerceProperty$Ex(notifierComponentEdit, elementWidthProp, elementWidthD, intType);
     }
@@ -4932,7 +4932,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object setComponentSizeAgain() throws Throwable {
+    static Object setComponentSize2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
     }
@@ -5248,7 +5248,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * This always returns null and ignores all form state.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
