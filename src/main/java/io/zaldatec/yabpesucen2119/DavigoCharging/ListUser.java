@@ -1087,11 +1087,9 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol FORM_NAME;
 
     /**
-     * The name uses Kawa's mangling of Scheme identifiers: $St stands for an asterisk, $Mn for a
-     * hyphen and $At for @. Renaming a mangled field changes the Scheme name it maps to. Because
-     * the field is a boxed Boolean, it may be null until assigned.
+     * Because the field is a boxed Boolean, it may be null until assigned.
      */
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public Label ALAMAT_EMAIL;
     public ProgressBar Custom_Progress1;
     public Notifier DOWNLOAD;
@@ -1161,32 +1159,32 @@ public class ListUser extends Form implements Runnable {
      * global variables and after-creation steps, together with the name bindings for the form and
      * its global variables.
      */
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
     public TextBox row_DELETE_TEX;
     /**
      * Each handler is a blank final, so every constructor must assign all of them exactly once.
      */
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandlerMethod;
     public final ModuleMethod $define;
     public final ModuleMethod ListUser$Initialize;
     public final ModuleMethod ListUser$BackPressed;
@@ -2795,7 +2793,7 @@ public class ListUser extends Form implements Runnable {
             // field without an assignment inside the try will not compile. If an exception leaves
             // a static initializer, the class is marked as failed, and every later use of ListUser
             // throws NoClassDefFoundError instead of running this block again.
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -2804,53 +2802,53 @@ public class ListUser extends Form implements Runnable {
      * components and event handlers. Each step either applies at once to the live form in the REPL or
      * is queued for later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext context) throws Throwable {
         // Only the REPL branches write into this consumer. Queued registrations return nothing to
         // it.
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // The form environment is named from symListUser, and the global-variable environment takes the
         // same text with "-global-vars" appended. If symListUser prints as ListUser, the second is named
         // ListUser-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symListUser));
+        formEnvironment = Environment.make(misc.symbol$To$String(symListUser));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symListUser), "-global-vars");
         // If the append gave null, the environment is made with a null name instead of failing on
         // toString here.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static form reference and the four queues are reset on every run. A later run
         // therefore starts from empty lists, and its entries are not appended to those of an
         // earlier run.
         ListUser = null;
-        form$Mnname$Mnsymbol = symListUser;
+        formNameSymbol = symListUser;
         // These lists must be emptied before any queued branch below adds to them. Moving this
         // reset further down would discard entries already queued.
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // The REPL test compares by reference against Boolean.FALSE, so any other value, not only
         // Boolean.TRUE, takes the immediate branch. Every block below repeats this split. The first
         // branch changes the live form at once and writes its result to the consumer. The second only
         // queues the same work.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFontResponsive, fontResponsiveMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFontResponsive, fontResponsiveMethod), consumer);
         else
             addToGlobalVars(symFontResponsive, fontResponsiveProcedureMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartAwal, startAwalMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartAwal, startAwalMethod), consumer);
         else
             addToGlobalVars(symStartAwal, startAwalProcedureMethod);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTampilkanSemuaData, tampilkanSemuaDataMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTampilkanSemuaData, tampilkanSemuaDataMethod), consumer);
         else
             addToGlobalVars(symTampilkanSemuaData, tampilkanSemuaDataProcedureMethod);
         // The REPL branch builds a fresh empty list at this point, so every evaluation gives symTransaksi a
         // new list. The queued branch stores transaksiInitialValueMethod instead, and the list is made only when that
         // is called.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTransaksi, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTransaksi, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
         else
             addToGlobalVars(symTransaksi, transaksiInitialValueMethod);
         // In the REPL the form properties are set one by one right here, and only the last call's
@@ -2869,7 +2867,7 @@ public class ListUser extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symListUser, symShowOptionsMenu, Boolean.FALSE, yailBoolean);
             runtime.setAndCoerceProperty$Ex(symListUser, symTitle, "ListUser", yailText);
             // Last property of the REPL block, and the only one whose result is written out.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symListUser, symTitleVisible, Boolean.FALSE, yailBoolean), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symListUser, symTitleVisible, Boolean.FALSE, yailBoolean), consumer);
         } else
             addToFormDoAfterCreation(new Promise(configureFormMethod));
         // The handler is bound in the form environment under symListUserInitializeHandler before the event is registered in
@@ -2905,12 +2903,12 @@ public class ListUser extends Form implements Runnable {
         // creation assigns it, not an instance from an earlier run.
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSound1Repl, symSound1, configureSound1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSound1Repl, symSound1, configureSound1Method), consumer);
         else
             addToComponents(symListUser, typeSound1, symSound1, configureSound1Method2);
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace7Repl, symSpace7, configureSpace7Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace7Repl, symSpace7, configureSpace7Method), consumer);
         else
             addToComponents(symListUser, typeSpace7, symSpace7, configureSpace7Method2);
         Vertical_PROGRESS = null;
@@ -2918,49 +2916,49 @@ public class ListUser extends Form implements Runnable {
         // as their container. A container has to be added before any component that names it as
         // parent, so these blocks cannot be reordered freely.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalProgressRepl, symVerticalProgress, configureVerticalProgressMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalProgressRepl, symVerticalProgress, configureVerticalProgressMethod), consumer);
         else
             addToComponents(symListUser, typeVerticalProgress, symVerticalProgress, configureVerticalProgressMethod2);
         Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeCustomProgress1Repl, symCustomProgress1, configureCustomProgress1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeCustomProgress1Repl, symCustomProgress1, configureCustomProgress1Method), consumer);
         else
             addToComponents(symVerticalProgress, typeCustomProgress1, symCustomProgress1, configureCustomProgress1Method2);
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, showUpdatingStatusMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, showUpdatingStatusMethod), consumer);
         else
             addToComponents(symVerticalProgress, typeLabel8, symLabel8, showUpdatingStatusMethod2);
         Space1_NEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, setCompanyIndexMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, setCompanyIndexMethod), consumer);
         else
             addToComponents(symListUser, typeSpace1Next, symSpace1Next, setCompanyIndexMethod2);
         Vertical_LISTVIEW = null;
         // Registered as symVerticalListview, the container for the label, list view and KEMBALI blocks that
         // follow, so it must stay ahead of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, configureLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, configureLayoutMethod), consumer);
         else
             addToComponents(symListUser, typeVerticalListview, symVerticalListview, configureLayoutMethod2);
         Label_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, showUserSettingMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, showUserSettingMethod), consumer);
         else
             addToComponents(symVerticalListview, typeLabelUser, symLabelUser, showUserSettingMethod2);
         Label_J_RECORD_TERSIMPAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, showListUserLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, showListUserLabelMethod), consumer);
         else
             addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, showListUserLabelMethod2);
         Label_hrg$Atlisview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, setLabel10TextMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, setLabel10TextMethod), consumer);
         else
             addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, setLabel10TextMethod2);
         List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, configureLeftPanelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, configureLeftPanelMethod), consumer);
         else
             addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, configureLeftPanelMethod2);
         // Click here, on KEMBALI and on SIMPAN_UPDATE_USER all use the one event symbol symClick; only
@@ -2984,7 +2982,7 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symListViewImageAndText1, symLongClick);
         KEMBALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, setListViewPropertiesMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, setListViewPropertiesMethod), consumer);
         else
             addToComponents(symVerticalListview, typeKembaliButton, symKembali, setListViewPropertiesMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2999,79 +2997,79 @@ public class ListUser extends Form implements Runnable {
         // Registered as symVerticalPlotingUser. The settings arrangements below nest inside it, and each of them in
         // turn is the container for the blocks after it, e.g. symHorizontalSetingUser, then symHorizontalArrangement3, then symTableArrangement1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, applyUserListLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, applyUserListLayoutMethod), consumer);
         else
             addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, applyUserListLayoutMethod2);
         HorizontalSETING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, applyContentLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, applyContentLayoutMethod), consumer);
         else
             addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, applyContentLayoutMethod2);
         Label1_SETTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, applyDataUserLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, applyDataUserLayoutMethod), consumer);
         else
             addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, applyDataUserLayoutMethod2);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, applyFullListLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, applyFullListLayoutMethod), consumer);
         else
             addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, applyFullListLayoutMethod2);
         Table_Arrangement1 = null;
         // Registered as symTableArrangement1, the container for every label from Label_EMAIL to ALAMAT_EMAIL.
         // Adding one of those before this block would name a parent that does not exist yet.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, applyTglSelectorLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, applyTglSelectorLayoutMethod), consumer);
         else
             addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, applyTglSelectorLayoutMethod2);
         Label_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, applyEmailLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, applyEmailLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, applyEmailLayoutMethod2);
         Label_TGL_DAFTAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, applyTglLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, applyTglLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, applyTglLabelLayoutMethod2);
         Label_NAMA_LENGKAP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, applyUserLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, applyUserLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, applyUserLabelLayoutMethod2);
         Label_NO_HP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, applyPhoneLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, applyPhoneLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, applyPhoneLabelLayoutMethod2);
         Label_PERUSAHAAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, applyCompanyLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, applyCompanyLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, applyCompanyLabelLayoutMethod2);
         Label_PROJECT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, applyCompanyAltLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, applyCompanyAltLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, applyCompanyAltLayoutMethod2);
         Label_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, applyLevelLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, applyLevelLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, applyLevelLabelLayoutMethod2);
         LabelSTATUS_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, applyStatusLabelLayoutMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, applyStatusLabelLayoutMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, applyStatusLabelLayoutMethod2);
         Label_AREAK_KERJA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, initDashLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, initDashLabelMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, initDashLabelMethod2);
         ALAMAT_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, initLabelPtMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, initLabelPtMethod), consumer);
         else
             addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, initLabelPtMethod2);
         Vertical_Arrangement1 = null;
@@ -3079,97 +3077,97 @@ public class ListUser extends Form implements Runnable {
         // and the save button. Each of those is a container for the pair of components right after
         // it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, initHeaderArrangementMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, initHeaderArrangementMethod), consumer);
         else
             addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, initHeaderArrangementMethod2);
         Vertical_LABEL_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, initHeaderInnerArrangementMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, initHeaderInnerArrangementMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, initHeaderInnerArrangementMethod2);
         Label_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, initTitleLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, initTitleLabelMethod), consumer);
         else
             addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, initTitleLabelMethod2);
         Horizontal_Arrangement2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, initUserLevelRowMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, initUserLevelRowMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, initUserLevelRowMethod2);
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, initUserLevelCaptionMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, initUserLevelCaptionMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, initUserLevelCaptionMethod2);
         Spinner_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, initStatusLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, initStatusLabelMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, initStatusLabelMethod2);
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, initStatusRowMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, initStatusRowMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, initStatusRowMethod2);
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, initStatusCaptionMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, initStatusCaptionMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, initStatusCaptionMethod2);
         Spinner_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, initDetailsLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, initDetailsLabelMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, initDetailsLabelMethod2);
         Horizontal_Arrangement2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, configureStockRowMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, configureStockRowMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy2, symHorizontalArrangement2Copy2, configureStockRowMethod2);
         Label13_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, configureStockLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, configureStockLabelMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, configureStockLabelMethod2);
         Spinner_CEK_STOK_KOSONG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, configureStockChoiceMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, configureStockChoiceMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, configureStockChoiceMethod2);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, configureUserRowMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, configureUserRowMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, configureUserRowMethod2);
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, configureMitraLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, configureMitraLabelMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, configureMitraLabelMethod2);
         Spinner_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, configureNameChoiceMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, configureNameChoiceMethod), consumer);
         else
             addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, configureNameChoiceMethod2);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, configureCompanyIndexMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, configureCompanyIndexMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, configureCompanyIndexMethod2);
         Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod2);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, configureColumnBoxMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, configureColumnBoxMethod), consumer);
         else
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, configureColumnBoxMethod2);
         SIMPAN_UPDATE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, configureSaveButtonMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, configureSaveButtonMethod), consumer);
         else
             addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, configureSaveButtonMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3185,31 +3183,31 @@ public class ListUser extends Form implements Runnable {
         // Space5. The same holds for Web2_TAMPILKAN_DATA, Tiny_DB1, Web_DELETE_USER,
         // Web1_PLOTTING_USER, Web_MITRA, TaifunSettings1 and Network1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace5Repl, symSpace5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace5Repl, symSpace5, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeSpace5, symSpace5, Boolean.FALSE);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, configureIndexComponentMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, configureIndexComponentMethod), consumer);
         else
             addToComponents(symListUser, typeSpace2, symSpace2, configureIndexComponentMethod2);
         // row_DELETE_TEX is registered under symRowDeleteTex directly on the form, not inside an arrangement,
         // so it has no container ordering to keep.
         row_DELETE_TEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, configureDeleteLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, configureDeleteLabelMethod), consumer);
         else
             addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, configureDeleteLabelMethod2);
         PERKALIAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, configureNameBoxMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, configureNameBoxMethod), consumer);
         else
             addToComponents(symListUser, typePerkalianTextBox, symPerkalian, configureNameBoxMethod2);
         Web2_TAMPILKAN_DATA = null;
         // Registered as symWeb2TampilkanData, the symbol under which its GotText handler is bound and its event
         // queued a few blocks down. Those later blocks depend on this name staying the same.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb2TampilkanDataRepl, symWeb2TampilkanData, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb2TampilkanDataRepl, symWeb2TampilkanData, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeWeb2TampilkanData, symWeb2TampilkanData, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3222,24 +3220,24 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symWeb2TampilkanData, symGotText);
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTinyDB1Repl, symTinyDB1, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, applyWidthAMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, applyWidthAMethod), consumer);
         else
             addToComponents(symListUser, typeNotifier1, symNotifier1, applyWidthAMethod2);
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, applyWidthBMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, applyWidthBMethod), consumer);
         else
             addToComponents(symListUser, typeDownloadNotifier, symDownload, applyWidthBMethod2);
         Notifier_DELETE_USER = null;
         // Registered as symNotifierDeleteUser. Its AfterChoosing handler and event blocks follow right after and
         // use this same symbol, so the pairing must be kept when renaming.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, applyWidthCMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, applyWidthCMethod), consumer);
         else
             addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, applyWidthCMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3252,7 +3250,7 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symNotifierDeleteUser, symAfterChoosing);
         Web_DELETE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebDeleteUserRepl, symWebDeleteUser, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebDeleteUserRepl, symWebDeleteUser, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeWebDeleteUser, symWebDeleteUser, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3267,7 +3265,7 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifierPlottingUser. The AfterChoosing handler and event blocks that follow refer to it
         // by that symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, applyWidthDMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, applyWidthDMethod), consumer);
         else
             addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, applyWidthDMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3280,7 +3278,7 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symNotifierPlottingUser, symAfterChoosing);
         Web1_PLOTTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb1PlottingUserRepl, symWeb1PlottingUser, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWeb1PlottingUserRepl, symWeb1PlottingUser, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeWeb1PlottingUser, symWeb1PlottingUser, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3295,7 +3293,7 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifiSimpanPlotting. The AfterChoosing blocks after it bind and queue the event under
         // this symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, setComponentSizeMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, setComponentSizeMethod), consumer);
         else
             addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, setComponentSizeMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3308,7 +3306,7 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symNotifiSimpanPlotting, symAfterChoosing);
         Web_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebMitraRepl, symWebMitra, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeWebMitraRepl, symWebMitra, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeWebMitra, symWebMitra, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3321,12 +3319,12 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symWebMitra, symGotText);
         TaifunSettings1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTaifunSettings1Repl, symTaifunSettings1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeTaifunSettings1Repl, symTaifunSettings1, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeTaifunSettings1, symTaifunSettings1, Boolean.FALSE);
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNetwork1Repl, symNetwork1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNetwork1Repl, symNetwork1, Boolean.FALSE), consumer);
         else
             addToComponents(symListUser, typeNetwork1, symNetwork1, Boolean.FALSE);
         // initRuntime comes last, after every global variable, property block, component and event has
@@ -4984,43 +4982,43 @@ public class ListUser extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
-        this.form$Mnenvironment.put(name, component);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+        this.formEnvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
         // Returns the fallback value while the form environment is not yet set or the name is
         // unbound.
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : value;
     }
 
     /**
-     * Unlike the lookup above, this needs form$Mnenvironment to be set already.
+     * Unlike the lookup above, this needs formEnvironment to be set already.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentObject, Object properties) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentObject, properties), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object properties) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, properties), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initializer) {
+        this.globalVarsToCreate = lists.cons(LList.list2(name, initializer), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     public void sendError(Object error) {
@@ -5030,7 +5028,6 @@ public class ListUser extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String errorMessage;
             // Errors are shown through toString. Other throwables are asked for their message
             // part, and a null message stays null.
@@ -5043,9 +5040,9 @@ public class ListUser extends Form implements Runnable {
             // The alert's button is "End Application". The title is the YailRuntimeError's own
             // type, or "Runtime Error" for anything else.
             RuntimeErrorAlert.alert(this, false, errorMessage, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -5132,7 +5129,7 @@ public class ListUser extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // run() only queues events, components, globals and thunks. Delegation is registered
             // for each queued event before any component exists.
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+            for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
@@ -5143,7 +5140,7 @@ public class ListUser extends Form implements Runnable {
                 // the order run() added entries in. This reversed list is reused by the three
                 // loops below so that creation, properties and initialization follow the same
                 // order.
-                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.componentsToCreate);
                 // This pair goes to the front of the unreversed queue, so after the reversal below
                 // its initializer runs after every global var queued by run().
                 addToGlobalVars(GLOBAL_VAR_NAME, nullValueMethod);
@@ -5167,13 +5164,13 @@ public class ListUser extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
                 }
-                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object globalVar = ((Pair) rest).getCar();
                     Object name = lists.car.apply1(globalVar);
                     Object initializer = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(initializer));
                 }
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
                 // apply the initial properties of each component
@@ -5197,7 +5194,7 @@ public class ListUser extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -5206,11 +5203,8 @@ public class ListUser extends Form implements Runnable {
      * Every argument must be a Symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        Object argsList = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = argsList;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
@@ -5224,16 +5218,16 @@ public class ListUser extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, element);
                 }
-            } catch (ClassCastException e2) {
+            } catch (ClassCastException e) {
                 // This case is reached only if the argument list itself is not a proper list.
-                throw new WrongType(e2, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -5242,7 +5236,7 @@ public class ListUser extends Form implements Runnable {
     /**
      * This has an empty body, so anything passed in is discarded and the call has no effect here.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
@@ -5273,40 +5267,40 @@ public class ListUser extends Form implements Runnable {
         frame.$main = this;
 
         // (get-simple-name ...)
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        getSimpleNameMethod = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
 
         // (android-log-form ...)
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        androidLogFormMethod = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
 
         // (add-to-form-environment ...)
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        addToFormEnvironmentMethod = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
 
         // (lookup-in-form-environment ...)
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
 
         // (is-bound-in-form-environment ...)
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
 
         // (add-to-global-var-environment ...)
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
 
         // (add-to-events ...)
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        addToEventsMethod = new ModuleMethod(frame, 8, symAddToEvents, 8194);
 
         // (add-to-components ...)
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        addToComponentsMethod = new ModuleMethod(frame, 9, symAddToComponents, 16388);
 
         // (add-to-global-vars ...)
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        addToGlobalVarsMethod = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
 
         // (add-to-form-do-after-creation ...)
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
 
         // (send-error ...)
-        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+        sendErrorMethod = new ModuleMethod(frame, 12, symSendError, 4097);
 
         // (process-exception ...)
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
 
         // (dispatchEvent ...)
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
@@ -5315,7 +5309,7 @@ public class ListUser extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 
         // (lookup-handler ...)
-        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
+        lookupHandlerMethod = new ModuleMethod(frame, 16, symLookupHandler, 8194);
 
         // (lambda () ...)
         nullValueMethod = new ModuleMethod(frame, 17, null, 0);
@@ -5753,34 +5747,34 @@ public class ListUser extends Form implements Runnable {
     public void run() {
         // The context is per thread. Running the form on another thread uses that thread's context,
         // not this one's.
-        CallContext $instance = CallContext.getInstance();
+        CallContext callContext = CallContext.getInstance();
         // The current consumer is saved first so it can be passed to cleanup after the body has run.
-        Consumer $result = $instance.consumer;
+        Consumer consumer = callContext.consumer;
         // While the body runs, its output goes to VoidConsumer, so any values the form body yields are
         // dropped rather than written to the caller's consumer.
-        $instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable failure;
         // Catching Throwable, not just Exception, means cleanup runs for errors too.
         try {
-            run($instance);
+            run(callContext);
             // A null throwable tells runCleanup that the body finished normally.
-            th = null;
-        } catch (Throwable th2) {
+            failure = null;
+        } catch (Throwable e) {
             // The failure is kept rather than rethrown so that cleanup always runs. Nothing in this
             // method rethrows it. Whether it propagates is left to runCleanup.
-            th = th2;
+            failure = e;
         }
         // This runs on both paths with the saved consumer and the throwable or null. It must remain
         // the last step, so the consumer swap above is always followed by cleanup.
-        ModuleBody.runCleanup($instance, th, $result);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so the original throwable, checked or not, escapes
         // unchanged. The method never returns normally. Its RuntimeException return type only lets
-        // callers write "throw rethrow$(t)" so the compiler sees the path end.
+        // callers write "throw rethrow(t)" so the compiler sees the path end.
         throw (T) thrown;
     }
 }
