@@ -109,7 +109,7 @@ public class ListUser extends Form implements Runnable {
     static ModuleMethod configureSaveButtonMethod2 = null;
     /**
      * Read by processAndDelayed$V in SIMPAN_UPDATE_USER$Click as the two operands of an "and",
-     * status first.
+     * user level first.
      */
     static ModuleMethod statusNotEqualCheckMethod = null;
     static ModuleMethod detailsNotEqualCheckMethod = null;
@@ -294,6 +294,14 @@ public class ListUser extends Form implements Runnable {
     static final FString typeTaifunSettings1;
     static final FString typeTaifunSettings1Repl;
     static final SimpleSymbol symWebMitraGotTextHandler;
+    /**
+     * The type symbols are passed as the last argument of every setter and choose how the runtime
+     * coerces the value. A text value is paired with yailText, a number with yailNumber and a Boolean
+     * with yailBoolean.
+     *
+     * yailText, yailNumber and yailBoolean are the coercion kinds passed as the fourth argument to
+     * setAndCoerceProperty$Ex. Each value must be paired with the kind that matches its property.
+     */
     static final SimpleSymbol yailText;
     /**
      * PairWithPosition is a list cell that also records a source position. As with the strings,
@@ -317,6 +325,9 @@ public class ListUser extends Form implements Runnable {
      * gnu.math.IntNum holds an integer of arbitrary size, so values in these fields are not
      * limited to int or long range. Converting one to a Java primitive can lose high-order bits if
      * the value is large.
+     *
+     * The IntNum fields are shared values. One constant, such as numFillParent or numFontSize15,
+     * feeds several components, so changing it resizes all of them at once.
      */
     static final IntNum numNotifiSimpanPlottingBlack;
     static final IntNum numNotifiSimpanPlottingBlue;
@@ -366,6 +377,10 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol symGotText;
     static final SimpleSymbol symWeb2TampilkanDataGotTextHandler;
     static final SimpleSymbol yailNumber;
+    /**
+     * Each position field is paired with exactly one primitive or method call and passed along with
+     * it.
+     */
     static final PairWithPosition typesSelectStatusForLabel;
     static final PairWithPosition typesAddItem;
     static final PairWithPosition typesJoinDescription;
@@ -545,7 +560,7 @@ public class ListUser extends Form implements Runnable {
     static final FString typeVerticalPlotingUserRepl;
     static final SimpleSymbol symKembaliClickHandler;
     /**
-     * The descriptive names from here down, such as the Pos, Prop, Component and Num suffixes,
+     * The descriptive names from here down, such as the Pos, Prop and Num suffixes,
      * state an intended role only. What each field holds is fixed solely by its assignment, so
      * check that assignment before relying on the name.
      */
@@ -584,6 +599,9 @@ public class ListUser extends Form implements Runnable {
      * Fields named as indexes, such as statusIndexNum, levelIndexNum, phoneIndexNum, tglIndexNum,
      * companyIndexNum, firstIndexNum and zeroIndexNum, are plain IntNum constants. Code that uses
      * them as positions should depend on their assigned values, not on what the names imply.
+     *
+     * The index constants used as positions within one CSV row, in formatRow and the list view's
+     * Click handler, must follow the column order the server returns.
      */
     static final IntNum statusIndexNum;
     static final PairWithPosition editPos179;
@@ -733,6 +751,10 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol symAppId;
     static final IntNum numThree;
     static final SimpleSymbol symAlignHorizontal;
+    /**
+     * Names the global variable that holds the user records as a list of lists. If it is unbound,
+     * the lookup yields the runtime's null value and the list access fails.
+     */
     static final SimpleSymbol symTransaksi;
     /**
      * PairWithPosition is a Kawa list cell that also records a source position, so these constants
@@ -775,316 +797,11 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol symFontResponsive;
     static final SimpleSymbol symTheNullValue;
     static final SimpleSymbol symGetMessage;
-    static final SimpleSymbol symListUser;
-
-    // The names the handlers and initializers read, each bound in the static block below to the
-    // literal its code needs.
-    // Component, property and value literals; assigned in the class's static initializer.
-    /**
-     * Despite the name, this is a SimpleSymbol like its neighbours, not a Java type. Its name
-     * alone gives it no type meaning.
-     *
-     * The type symbols are passed as the last argument of every setter and choose how the runtime
-     * coerces the value. A text value is paired with textType, a number with intType and a Boolean
-     * with boolType.
-     *
-     * textType, numberType and booleanType are the coercion kinds passed as the fourth argument to
-     * setAndCoerceProperty$Ex. Each value must be paired with the kind that matches its property.
-     */
-    static final SimpleSymbol textType;
-    /**
-     * This is a SimpleSymbol, like textType above, whatever its name suggests.
-     */
-    static final SimpleSymbol intType;
-    /**
-     * This is a SimpleSymbol, like textType above, whatever its name suggests.
-     */
-    static final SimpleSymbol boolType;
-    static final SimpleSymbol focusableProp;
-    static final SimpleSymbol scrollBarProp;
-    static final SimpleSymbol topProp;
-    static final IntNum fillNum;
-    static final SimpleSymbol leftProp;
-    static final IntNum wideWidthNum;
-    static final SimpleSymbol fullWidthProp;
-    static final SimpleSymbol listUserLabel;
-    static final IntNum narrowWidthNum;
-    static final IntNum tallHeightNum;
-    static final SimpleSymbol userSettingLabel;
-    static final IntNum wideNum;
-    static final IntNum fullWidthRefNum;
-    static final SimpleSymbol selectableComponent;
-    static final IntNum fullWidthNum;
-    static final SimpleSymbol firstIndexProp;
-    static final SimpleSymbol statusLabelType;
-    static final SimpleSymbol clickableProp;
-    static final SimpleSymbol scrollableProp;
-    static final SimpleSymbol originProp;
-    static final IntNum centerAlignNum;
-    static final IntNum shortHeightNum;
-    static final SimpleSymbol spacingProp;
-    static final SimpleSymbol contentArea;
-    static final SimpleSymbol widthProp;
-    static final IntNum thirdIndexNum;
-    static final SimpleSymbol thirdIndexProp;
-    static final SimpleSymbol elementWidthRefProp;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol itemProp;
-    static final SimpleSymbol alignProp;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol listViewComponent;
-    static final PairWithPosition longClickSelectPos;
-    static final PairWithPosition longClickIndexPos;
-    static final PairWithPosition longClickAddPos;
-    static final SimpleSymbol deleteLabelComponent;
-    static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol labelCompanyComponent;
-    static final SimpleSymbol labelPtComponent;
-    static final SimpleSymbol notifierComponentEdit;
-    /**
-     * labelLevelComponent, labelPhoneComponent and labelStatusComponent are separate fields, and
-     * each is assigned on its own. Two similar names do not mean the fields hold the same symbol
-     * or different ones.
-     */
-    static final SimpleSymbol labelStatusComponent;
-    static final SimpleSymbol labelLevelComponent;
-    static final SimpleSymbol labelEmailComponent;
-    static final SimpleSymbol labelPhoneComponent;
-    static final SimpleSymbol labelTglComponent;
-    static final SimpleSymbol labelUserComponent;
-    /**
-     * Names the global variable that holds the user records as a list of lists. If it is unbound,
-     * the lookup yields the runtime's null value and the list access fails.
-     */
-    static final SimpleSymbol userListVariable;
-    static final SimpleSymbol statusLabelComponent;
-    static final SimpleSymbol detailsLabelComponent;
-    static final SimpleSymbol labelCompanyAltComponent;
-    static final IntNum userRowHeightNum;
-    static final SimpleSymbol columnProp;
-    static final IntNum rowNum;
-    static final SimpleSymbol rowProp;
-    static final SimpleSymbol tglIndexProp;
-    static final SimpleSymbol tglSelectorComponent;
-    static final SimpleSymbol fullListComponent;
-    static final IntNum dataWidthNum;
-    static final SimpleSymbol dataUserComponent;
-    static final IntNum halfWidthNum;
-    static final SimpleSymbol contentComponent;
-    static final SimpleSymbol positionProp;
-    static final IntNum paddingNum;
-    static final IntNum standardHeightNum;
-    static final IntNum compactHeightNum;
-    static final SimpleSymbol layoutIndexProp;
-    static final SimpleSymbol userListComponent;
-    static final SimpleSymbol paddingProp;
-    static final SimpleSymbol footerRowComponent;
-    /**
-     * The IntNum fields are shared values. One constant, such as paddingNum or standardHeightNum,
-     * feeds several components, so changing it resizes all of them at once.
-     */
-    static final IntNum statusListWidthNum;
-    static final IntNum statusElementWidthNum;
-    static final SimpleSymbol statusCaptionComponent;
-    static final SimpleSymbol statusRowComponent;
-    static final SimpleSymbol listEnabledProp;
-    static final SimpleSymbol listItemColorProp;
-    static final SimpleSymbol listHeightProp;
-    static final IntNum levelListWidthNum;
-    static final SimpleSymbol listWidthProp;
-    static final IntNum levelListBackgroundNum;
-    static final SimpleSymbol listBackgroundProp;
-    static final SimpleSymbol elementsProp;
-    static final IntNum userLevelElementWidthNum;
-    static final SimpleSymbol userLevelCaptionComponent;
-    static final SimpleSymbol userLevelRowComponent;
-    static final IntNum titleElementWidthNum;
-    static final IntNum headerInnerWidthNum;
-    static final SimpleSymbol headerInnerArrangementComponent;
-    static final IntNum headerWidthNum;
-    static final SimpleSymbol headerArrangementComponent;
-    static final IntNum titleHeightNum;
-    static final SimpleSymbol labelSpacingProp;
-    static final IntNum dashFontSizeNum;
-    static final SimpleSymbol fontSizeProp;
-    static final IntNum listItemColorNum;
-    static final IntNum dashLabelSpacingNum;
-    static final SimpleSymbol emphasisProp;
-    static final SimpleSymbol textAlignProp;
-    static final SimpleSymbol arrangementSecondToggleProp;
-    static final SimpleSymbol arrangementToggleProp;
-    static final SimpleSymbol alignVerticalProp;
-    static final SimpleSymbol dashLabelComponent;
-    static final SimpleSymbol titleLabelComponent;
-    static final IntNum labelHeightNum;
-    static final SimpleSymbol alignHorizontalProp;
-    static final SimpleSymbol innerPaddingProp;
-    static final SimpleSymbol elementIndexProp;
-    static final SimpleSymbol nameBoxComponent;
-    static final SimpleSymbol indexComponent;
-    static final PairWithPosition dialogOptionsLoc;
-    static final PairWithPosition joinLoc;
-    static final SimpleSymbol confirmNotifierComponent;
-    static final PairWithPosition detailsCheckLoc;
-    static final PairWithPosition statusCheckLoc;
-    static final PairWithPosition thirdCompareLoc;
-    static final PairWithPosition stepCompareLoc;
-    static final PairWithPosition secondCompareLoc;
-    static final SimpleSymbol showNotifierMethod;
-    static final SimpleSymbol clickMethod;
-    static final PairWithPosition firstCompareLoc;
-    static final IntNum saveIndexNum;
-    static final IntNum saveWidthNum;
-    static final SimpleSymbol saveButtonComponent;
-    static final IntNum columnWidthNum;
-    static final SimpleSymbol columnBoxComponent;
-    static final SimpleSymbol hintProp;
-    static final SimpleSymbol hintBoxComponent;
-    static final SimpleSymbol companyComponent;
-    static final IntNum selectionIndexNum;
-    static final IntNum mitraWidthNum;
-    static final SimpleSymbol mitraLabelComponent;
-    static final SimpleSymbol userBoxComponent;
-    static final IntNum choiceIndexNum;
-    static final SimpleSymbol stockChoiceComponent;
-    static final IntNum stockLabelWidthNum;
-    static final SimpleSymbol stockLabelComponent;
-    static final SimpleSymbol stockRowComponent;
-    static final SimpleSymbol autoHideProp;
-    static final SimpleSymbol minProp;
-    static final SimpleSymbol sizeProp;
-    static final SimpleSymbol selectionIndexProp;
-    static final IntNum indexValueNum;
-    static final IntNum priorNum;
-    static final SimpleSymbol readOnlyProp;
-    static final SimpleSymbol fallbackComponent;
-    static final IntNum oneIndexNum;
-    static final IntNum columnIndexNum;
-    static final SimpleSymbol mitraComponent;
-    static final SimpleSymbol indexProp;
-    /**
-     * These index constants are positions within one CSV row, so they must follow the column order
-     * the server returns.
-     */
-    static final IntNum mitraIndexNum;
-    static final IntNum okCode;
-    static final IntNum loginIndexNum;
-    static final IntNum elementWidthA;
-    static final IntNum widthA;
-    static final IntNum elementWidthB;
-    static final IntNum widthB;
-    static final IntNum elementWidthC;
-    static final IntNum widthC;
-    static final IntNum elementWidthD;
-    static final IntNum widthD;
-    static final IntNum nameIndexNum;
-    static final SimpleSymbol addItemMethod;
-    static final SimpleSymbol alertNotifier;
-    static final SimpleSymbol choiceName;
-    static final SimpleSymbol clearMethod;
-    static final SimpleSymbol dataListComponent;
-    static final SimpleSymbol deleteWeb;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol loadingComponent;
-    static final SimpleSymbol performMethod;
-    static final SimpleSymbol plotButton;
-    static final SimpleSymbol plotComponent;
-    static final SimpleSymbol refreshProc;
-    static final SimpleSymbol requestMethod;
-    static final SimpleSymbol responseCodeName;
-    static final SimpleSymbol responseContentName;
-    static final SimpleSymbol resetProc;
-    static final SimpleSymbol rowName;
-    static final SimpleSymbol secondaryComponent;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol urlProp;
-    static final SimpleSymbol urlWebComponent;
-    /**
-     * Each position field is paired with exactly one primitive or method call and passed along with
-     * it.
-     */
-    static final PairWithPosition sourcePos357;
-    static final PairWithPosition sourcePos359;
-    static final PairWithPosition sourcePos361;
-    static final PairWithPosition sourcePos363;
-    static final PairWithPosition sourcePos365;
-    static final PairWithPosition sourcePos366;
-    static final PairWithPosition sourcePos367;
-    static final PairWithPosition sourcePos368;
-    static final PairWithPosition sourcePos369;
-    static final PairWithPosition sourcePos370;
-    static final PairWithPosition sourcePos371;
-    static final PairWithPosition sourcePos372;
-    static final PairWithPosition sourcePos373;
-    static final PairWithPosition sourcePos374;
-    static final PairWithPosition sourcePos375;
-    static final PairWithPosition sourcePos376;
-    static final PairWithPosition sourcePos377;
-    static final PairWithPosition sourcePos378;
-    static final PairWithPosition sourcePos379;
-    static final PairWithPosition sourcePos380;
-    static final PairWithPosition sourcePos381;
-    static final PairWithPosition sourcePos382;
-    static final PairWithPosition sourcePos383;
-    static final PairWithPosition sourcePos384;
-    static final PairWithPosition sourcePos403;
-    static final PairWithPosition sourcePos405;
-    static final PairWithPosition sourcePos406;
-    static final PairWithPosition sourcePos408;
-    static final PairWithPosition sourcePos409;
-    static final PairWithPosition sourcePos414;
-    static final PairWithPosition sourcePos415;
-    static final PairWithPosition sourcePos421;
-    static final PairWithPosition sourcePos426;
-    static final PairWithPosition sourcePos427;
-    static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition PASAR_LOOKUP_ARG_TYPES;
-    static final PairWithPosition MITRA_LIST_JOIN_ARG_TYPES;
-    static final PairWithPosition TRIM_ARG_TYPES;
-    static final PairWithPosition RESPONSE_CODE_COMPARE_ARG_TYPES;
-    static final PairWithPosition POST_ARG_TYPES;
-    static final PairWithPosition POST_DATA_JOIN_ARG_TYPES;
-    static final PairWithPosition URL_JOIN_ARG_TYPES;
-    static final PairWithPosition URL_LOOKUP_ARG_TYPES;
-    static final PairWithPosition CHOICE_COMPARE_ARG_TYPES;
-    static final IntNum HEIGHT_VALUE;
-    static final IntNum WIDTH_VALUE;
-    static final SimpleSymbol PLOTTING_WEB;
-    static final SimpleSymbol POST_METHOD;
-    static final SimpleSymbol CHOICE_NAME;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol NOTICE_METHOD;
-    static final SimpleSymbol RESPONSE_CONTENT_NAME;
-    static final IntNum SUCCESS_RESPONSE_CODE;
-    static final SimpleSymbol RESPONSE_CODE_NAME;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol SIZED_COMPONENT;
-    static final SimpleSymbol STOCK_CHECK_COMPONENT;
-    static final SimpleSymbol MITRA_ITEMS_PROPERTY;
-    static final SimpleSymbol EMAIL_COMPONENT;
-    static final SimpleSymbol HEIGHT_PROPERTY;
-    static final SimpleSymbol EMAIL_PROPERTY;
-    static final SimpleSymbol NOTICE_COMPONENT;
-    static final SimpleSymbol WIDTH_PROPERTY;
-    static final SimpleSymbol GET_VALUE_METHOD;
-    static final SimpleSymbol STORAGE_COMPONENT;
-    static final SimpleSymbol URL_PROPERTY;
-    static final SimpleSymbol AFTER_LOAD_PROCEDURE;
-    static final SimpleSymbol USER_LEVEL_COMPONENT;
-    static final SimpleSymbol STATUS_COMPONENT;
-    static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol MITRA_COMPONENT;
-    static final SimpleSymbol FLAG_OFF_COMPONENT;
-    static final SimpleSymbol FLAG_ON_COMPONENT;
-    static final SimpleSymbol FLAG_PROPERTY;
-    static final SimpleSymbol GLOBAL_VAR_NAME;
-    static final SimpleSymbol MESSAGE_PART;
     /**
      * This is the last blank final declared in the class. Any field added after it must also be
      * given exactly one assignment in the static initializer, or the class will not compile.
      */
-    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol symListUser;
 
     /**
      * Because the field is a boxed Boolean, it may be null until assigned.
@@ -2523,270 +2240,6 @@ public class ListUser extends Form implements Runnable {
             // "ListUser" is also the prefix of symListUserErrorOccurredHandler, symListUserBackPressedHandler
             // and symListUserInitializeHandler. Renaming the form means changing all four strings.
             symListUser = (SimpleSymbol) new SimpleSymbol("ListUser").readResolve();
-            // Each name the code reads is bound to the literal it needs.
-            textType = yailText;
-            intType = yailNumber;
-            boolType = yailBoolean;
-            focusableProp = symIsCard;
-            scrollBarProp = symSubtitleHTML;
-            topProp = symItemSize;
-            fillNum = numListViewImageAndText1Black;
-            leftProp = symDividerColor;
-            wideWidthNum = numListViewImageAndText1LightGray;
-            fullWidthProp = symLabelHrgLisview;
-            listUserLabel = symLabelJRecordTersimpan;
-            narrowWidthNum = numLabelUserWhite;
-            tallHeightNum = numFontSize35;
-            userSettingLabel = symLabelUser;
-            wideNum = numVerticalListviewLightBlue;
-            fullWidthRefNum = companyIndexNum;
-            selectableComponent = symSpace1Next;
-            fullWidthNum = numLabel8Blue;
-            firstIndexProp = symTextAlignment;
-            statusLabelType = symLabel8;
-            clickableProp = symUseRoundCard;
-            scrollableProp = symUseRoundCard;
-            originProp = symAlignVertical;
-            centerAlignNum = numFillParent;
-            shortHeightNum = numFontSize16;
-            spacingProp = symTitleTextSize;
-            contentArea = symListViewImageAndText1;
-            widthProp = symBackgroundColor;
-            thirdIndexNum = numThree;
-            thirdIndexProp = symAlignHorizontal;
-            elementWidthRefProp = symVerticalListview;
-            enabledProp = symVisible;
-            itemProp = symHeight;
-            alignProp = symWidth;
-            numberType = yailNumber;
-            booleanType = yailBoolean;
-            listViewComponent = symKembali;
-            longClickSelectPos = typesSelectDeleteRowId;
-            longClickIndexPos = typesSelectDeleteRecord;
-            longClickAddPos = typesAddDeletePosition;
-            deleteLabelComponent = symRowDeleteTex;
-            notifierComponent = symNotifierDeleteUser;
-            labelCompanyComponent = symLabelPerusahaan;
-            labelPtComponent = symAlamatEmail;
-            notifierComponentEdit = symNotifierPlottingUser;
-            labelStatusComponent = symLabelStatusUser;
-            labelLevelComponent = symLabelUserLevel;
-            labelEmailComponent = symLabelEmail;
-            labelPhoneComponent = symLabelNoHp;
-            labelTglComponent = symLabelTglDaftar;
-            labelUserComponent = symLabelNamaLengkap;
-            userListVariable = symTransaksi;
-            statusLabelComponent = symSpinnerUserLevel;
-            detailsLabelComponent = symSpinnerStatus;
-            labelCompanyAltComponent = symLabelProject;
-            userRowHeightNum = numFontSize20;
-            columnProp = symRow;
-            rowNum = numZero;
-            rowProp = symColumn;
-            tglIndexProp = symRows;
-            tglSelectorComponent = symTableArrangement1;
-            fullListComponent = symHorizontalArrangement3;
-            dataWidthNum = numLabel1SettingUserGreen;
-            dataUserComponent = symLabel1SettingUser;
-            halfWidthNum = numHorizontalSetingUserBlue;
-            contentComponent = symHorizontalSetingUser;
-            positionProp = symAlignVertical;
-            paddingNum = numFillParent;
-            standardHeightNum = numFontSize15;
-            compactHeightNum = numFontSize14;
-            layoutIndexProp = symAlignHorizontal;
-            userListComponent = symVerticalPlotingUser;
-            paddingProp = symWidth;
-            footerRowComponent = symHorizontalArrangement2Copy2;
-            statusListWidthNum = numSpinnerStatusYellow;
-            statusElementWidthNum = numLabel17White;
-            statusCaptionComponent = symLabel17;
-            statusRowComponent = symHorizontalArrangement2Copy;
-            listEnabledProp = symUsePrompt;
-            listItemColorProp = symTextSize;
-            listHeightProp = symSpinnerTextSize;
-            levelListWidthNum = numSpinnerUserLevelYellow;
-            listWidthProp = symSpinnerColor;
-            levelListBackgroundNum = numSpinnerUserLevelBlue;
-            listBackgroundProp = symItemBackgroundColor;
-            elementsProp = symElementsFromString;
-            userLevelElementWidthNum = numLabel16White;
-            userLevelCaptionComponent = symLabel16;
-            userLevelRowComponent = symHorizontalArrangement2Copy1;
-            titleElementWidthNum = numLabelPlotingWhite;
-            headerInnerWidthNum = numVerticalLabelPlotingNoColor;
-            headerInnerArrangementComponent = symVerticalLabelPloting;
-            headerWidthNum = numVerticalArrangement1NoColor;
-            headerArrangementComponent = symVerticalArrangement1;
-            titleHeightNum = numFontSize18;
-            labelSpacingProp = symRow;
-            dashFontSizeNum = numZero;
-            fontSizeProp = symColumn;
-            listItemColorNum = numFontSize16;
-            dashLabelSpacingNum = levelIndexNum;
-            emphasisProp = visibleProp;
-            textAlignProp = symTextAlignment;
-            arrangementSecondToggleProp = symIsCard;
-            arrangementToggleProp = symUseRoundCard;
-            alignVerticalProp = symAlignVertical;
-            dashLabelComponent = symLabelAreakKerja;
-            titleLabelComponent = symLabelPloting;
-            labelHeightNum = numFontSize16;
-            alignHorizontalProp = symAlignHorizontal;
-            innerPaddingProp = symHeight;
-            elementIndexProp = symInputType;
-            nameBoxComponent = symPerkalian;
-            indexComponent = symSpace2;
-            dialogOptionsLoc = typesShowConfirmDialog;
-            joinLoc = typesJoinConfirmMessage;
-            confirmNotifierComponent = symNotifiSimpanPlotting;
-            detailsCheckLoc = typesNotEqualStatusUnset;
-            statusCheckLoc = typesNotEqualUserLevelUnset;
-            thirdCompareLoc = typesCompareStatusUnset;
-            stepCompareLoc = typesCompareUserLevelUnset;
-            secondCompareLoc = typesComparePlaceholder;
-            showNotifierMethod = symPlay;
-            clickMethod = symDisplayDropdown;
-            firstCompareLoc = typesCompareMitraUnset;
-            saveIndexNum = numWidth65Percent;
-            saveWidthNum = numSimpanUpdateUserOrange;
-            saveButtonComponent = symSimpanUpdateUser;
-            columnWidthNum = numHorizontalArrangement4NoColor;
-            columnBoxComponent = symHorizontalArrangement4;
-            hintProp = symHint;
-            hintBoxComponent = symTextAmbilNamaPerusahanListviwe;
-            companyComponent = symSpace6;
-            selectionIndexNum = numSpinnerMitraYellow;
-            mitraWidthNum = numLabel13White;
-            mitraLabelComponent = symLabel13;
-            userBoxComponent = symHorizontalArrangement2;
-            choiceIndexNum = numSpinnerCekStokKosongYellow;
-            stockChoiceComponent = symSpinnerCekStokKosong;
-            stockLabelWidthNum = numLabel13CopyWhite;
-            stockLabelComponent = symLabel13Copy;
-            stockRowComponent = symHorizontalArrangement2Copy2;
-            autoHideProp = symUsePrompt;
-            minProp = symTextSize;
-            sizeProp = symSpinnerTextSize;
-            selectionIndexProp = symSpinnerColor;
-            indexValueNum = companyIndexNum;
-            priorNum = numFontSize16;
-            readOnlyProp = symUseRoundCard;
-            fallbackComponent = symSound1;
-            oneIndexNum = numFontSize15;
-            columnIndexNum = numThree;
-            mitraComponent = symSpinnerMitra;
-            indexProp = symHeight;
-            mitraIndexNum = numSix;
-            okCode = numHttpOk;
-            loginIndexNum = numThree;
-            elementWidthA = numNotifier1Black;
-            widthA = numNotifier1Blue;
-            elementWidthB = numDownloadBlack;
-            widthB = numDownloadBlue;
-            elementWidthC = numNotifierDeleteUserBlack;
-            widthC = numNotifierDeleteUserBlue;
-            elementWidthD = numNotifierPlottingUserBlack;
-            widthD = numNotifierPlottingUserBlue;
-            nameIndexNum = zeroIndexNum;
-            addItemMethod = symAddItem;
-            alertNotifier = symNotifier1;
-            choiceName = symChoiceParam;
-            clearMethod = symClearList;
-            dataListComponent = symListViewImageAndText1;
-            deleteWeb = symWebDeleteUser;
-            labelComponent = symLabelHrgLisview;
-            loadingComponent = symVerticalProgress;
-            performMethod = symPostText;
-            plotButton = symVerticalPlotingUser;
-            plotComponent = symVerticalListview;
-            refreshProc = symTampilkanSemuaData;
-            requestMethod = symGetValue;
-            responseCodeName = symResponseCodeParam;
-            responseContentName = symResponseContentParam;
-            resetProc = symStartAwal;
-            rowName = symItemParam;
-            secondaryComponent = symDownload;
-            showAlertMethod = symShowMessageDialog;
-            urlProp = symUrl;
-            urlWebComponent = symTinyDB1;
-            sourcePos357 = typesCompareTampilResponseCode;
-            sourcePos359 = typesCompareDataKosong;
-            sourcePos361 = typesListFromCsv;
-            sourcePos363 = typesGetUrlForImage;
-            sourcePos365 = typesSelectImageName;
-            sourcePos366 = typesReplaceImageNameSpaces;
-            sourcePos367 = typesTrimImageName;
-            sourcePos368 = typesJoinImageUrl;
-            sourcePos369 = typesSelectTitle;
-            sourcePos370 = typesSelectTglDaftar;
-            sourcePos371 = typesJoinTglDaftarLine;
-            sourcePos372 = typesSelectNoHp;
-            sourcePos373 = typesJoinNoHpLine;
-            sourcePos374 = typesSelectMitra;
-            sourcePos375 = typesJoinMitraLine;
-            sourcePos376 = typesSelectUserLogin;
-            sourcePos377 = typesJoinUserLoginLine;
-            sourcePos378 = typesSelectUserLevel;
-            sourcePos379 = typesJoinUserLevelLine;
-            sourcePos380 = typesSelectStatusUser;
-            sourcePos381 = typesJoinStatusUserLine;
-            sourcePos382 = typesJoinDescription;
-            sourcePos383 = typesAddItem;
-            sourcePos384 = typesSelectStatusForLabel;
-            sourcePos403 = typesCompareDeleteYa;
-            sourcePos405 = typesGetUrlForDelete;
-            sourcePos406 = typesJoinDeleteUrl;
-            sourcePos408 = typesJoinDeleteRow;
-            sourcePos409 = typesPostDeleteRow;
-            sourcePos414 = typesCompareDeleteResponseCode;
-            sourcePos415 = typesShowDeleteResult;
-            sourcePos421 = typesComparePlottingYa;
-            sourcePos426 = typesComparePlottingResponseCode;
-            sourcePos427 = typesShowPlottingResult;
-            TEXT_TYPE = yailText;
-            PASAR_LOOKUP_ARG_TYPES = typesGetPasar;
-            MITRA_LIST_JOIN_ARG_TYPES = typesJoinMitraList;
-            TRIM_ARG_TYPES = typesTrimMitraList;
-            RESPONSE_CODE_COMPARE_ARG_TYPES = typesCompareMitraResponseCode;
-            POST_ARG_TYPES = typesPostPlottingData;
-            POST_DATA_JOIN_ARG_TYPES = typesJoinPlottingData;
-            URL_JOIN_ARG_TYPES = typesJoinPlottingUrl;
-            URL_LOOKUP_ARG_TYPES = typesGetUrlForPlotting;
-            CHOICE_COMPARE_ARG_TYPES = typesCompareSimpanYa;
-            HEIGHT_VALUE = numNotifiSimpanPlottingBlack;
-            WIDTH_VALUE = numNotifiSimpanPlottingBlue;
-            PLOTTING_WEB = symWeb1PlottingUser;
-            POST_METHOD = symPostText;
-            CHOICE_NAME = symChoiceParam;
-            NUMBER_TYPE = yailNumber;
-            NOTICE_METHOD = symClearList;
-            RESPONSE_CONTENT_NAME = symResponseContentParam;
-            SUCCESS_RESPONSE_CODE = numHttpOk;
-            RESPONSE_CODE_NAME = symResponseCodeParam;
-            BOOLEAN_TYPE = yailBoolean;
-            SIZED_COMPONENT = symNotifiSimpanPlotting;
-            STOCK_CHECK_COMPONENT = symSpinnerCekStokKosong;
-            MITRA_ITEMS_PROPERTY = symElementsFromString;
-            EMAIL_COMPONENT = symAlamatEmail;
-            HEIGHT_PROPERTY = elementWidthProp;
-            EMAIL_PROPERTY = textProp;
-            NOTICE_COMPONENT = symListViewImageAndText1;
-            WIDTH_PROPERTY = symBackgroundColor;
-            GET_VALUE_METHOD = symGetValue;
-            STORAGE_COMPONENT = symTinyDB1;
-            URL_PROPERTY = symUrl;
-            AFTER_LOAD_PROCEDURE = symTampilkanSemuaData;
-            USER_LEVEL_COMPONENT = symSpinnerUserLevel;
-            STATUS_COMPONENT = symSpinnerStatus;
-            TEXT_PROPERTY = targetProp;
-            MITRA_COMPONENT = symSpinnerMitra;
-            FLAG_OFF_COMPONENT = symVerticalPlotingUser;
-            FLAG_ON_COMPONENT = symVerticalListview;
-            FLAG_PROPERTY = symVisible;
-            GLOBAL_VAR_NAME = symTheNullValue;
-            MESSAGE_PART = symGetMessage;
-            FORM_NAME = symListUser;
         } catch (Throwable ex) {
             // Every static final field above must be definitely assigned once the try finishes.
             // The compiler accepts that only because this catch always ends in a throw. A new
@@ -3492,10 +2945,10 @@ public class ListUser extends Form implements Runnable {
      * stay as they were.
      */
     static Object showUpdatingStatus() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelType, textProp, "Updating ...", textType);
-        runtime.setAndCoerceProperty$Ex(statusLabelType, firstIndexProp, firstIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(statusLabelType, elementWidthProp, fullWidthNum, intType);
-        return runtime.setAndCoerceProperty$Ex(statusLabelType, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, textProp, "Updating ...", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, elementWidthProp, numLabel8Blue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
@@ -3503,124 +2956,118 @@ public class ListUser extends Form implements Runnable {
      * together or their results will diverge.
      */
     static Object showUpdatingStatus2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelType, textProp, "Updating ...", textType);
-        runtime.setAndCoerceProperty$Ex(statusLabelType, firstIndexProp, firstIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(statusLabelType, elementWidthProp, fullWidthNum, intType);
-        return runtime.setAndCoerceProperty$Ex(statusLabelType, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, textProp, "Updating ...", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, elementWidthProp, numLabel8Blue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    /**
-     * The value comes from fullWidthRefNum, not fullWidthNum. They are separate constants.
-     */
     static Object setCompanyIndex() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(selectableComponent, itemProp, fullWidthRefNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, companyIndexNum, yailNumber);
     }
 
     /**
      * Applies the same property and value as setCompanyIndex.
      */
     static Object setCompanyIndex2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(selectableComponent, itemProp, fullWidthRefNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, companyIndexNum, yailNumber);
     }
 
     static Object configureLayout() throws Throwable {
-        // thirdIndexNum is shared with configureLeftPanel, where it sets topProp. Changing it moves
+        // numThree is shared with configureLeftPanel, where it sets symItemSize. Changing it moves
         // both.
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, thirdIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, originProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, widthProp, wideNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, scrollableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, alignProp, centerAlignNum, intType);
-        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symBackgroundColor, numVerticalListviewLightBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalListview, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
      * Applies the same properties and values, in the same order, as configureLayout.
      */
     static Object configureLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, thirdIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, originProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, widthProp, wideNum, intType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, scrollableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(elementWidthRefProp, alignProp, centerAlignNum, intType);
-        return runtime.setAndCoerceProperty$Ex(elementWidthRefProp, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symBackgroundColor, numVerticalListviewLightBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalListview, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object showUserSetting() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, heightProp, tallHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, textProp, "USER SETTING", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, heightProp, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, textProp, "USER SETTING", yailText);
         // firstIndexNum is shared with the status label, so both start from the same value.
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, firstIndexProp, firstIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, elementWidthProp, narrowWidthNum, intType);
-        return runtime.setAndCoerceProperty$Ex(userSettingLabel, alignProp, centerAlignNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, elementWidthProp, numLabelUserWhite, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
      * Applies the same properties and values, in the same order, as showUserSetting.
      */
     static Object showUserSetting2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, heightProp, tallHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, textProp, "USER SETTING", textType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, firstIndexProp, firstIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userSettingLabel, elementWidthProp, narrowWidthNum, intType);
-        return runtime.setAndCoerceProperty$Ex(userSettingLabel, alignProp, centerAlignNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, heightProp, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, textProp, "USER SETTING", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, elementWidthProp, numLabelUserWhite, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelUser, symWidth, numFillParent, yailNumber);
     }
 
     static Object showListUserLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listUserLabel, visibleProp, Boolean.TRUE, boolType);
-        // shortHeightNum also sets contentArea's spacing in configureLeftPanel.
-        runtime.setAndCoerceProperty$Ex(listUserLabel, heightProp, shortHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(listUserLabel, textProp, "List User :  ", textType);
-        return runtime.setAndCoerceProperty$Ex(listUserLabel, alignProp, centerAlignNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, visibleProp, Boolean.TRUE, yailBoolean);
+        // numFontSize16 also sets symListViewImageAndText1's title text size in configureLeftPanel.
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, textProp, "List User :  ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symWidth, numFillParent, yailNumber);
     }
 
     /**
      * Applies the same properties and values, in the same order, as showListUserLabel.
      */
     static Object showListUserLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listUserLabel, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(listUserLabel, heightProp, shortHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(listUserLabel, textProp, "List User :  ", textType);
-        return runtime.setAndCoerceProperty$Ex(listUserLabel, alignProp, centerAlignNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, textProp, "List User :  ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symWidth, numFillParent, yailNumber);
     }
 
-    /**
-     * fullWidthProp is used here as the target component, not as a property name.
-     */
     static Object setLabel10Text() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullWidthProp, textProp, "Text for Label10", textType);
-        return runtime.setAndCoerceProperty$Ex(fullWidthProp, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp, "Text for Label10", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
      * Applies the same properties and values as setLabel10Text.
      */
     static Object setLabel10Text2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullWidthProp, textProp, "Text for Label10", textType);
-        return runtime.setAndCoerceProperty$Ex(fullWidthProp, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp, "Text for Label10", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureLeftPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArea, widthProp, wideWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, leftProp, fillNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, topProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, scrollBarProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentArea, symTitleBold, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(contentArea, spacingProp, shortHeightNum, intType);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symBackgroundColor, numListViewImageAndText1LightGray, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symDividerColor, numListViewImageAndText1Black, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symItemSize, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symSubtitleHTML, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleBold, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleTextSize, numFontSize16, yailNumber);
     }
 
     /**
      * Applies the same properties and values, in the same order, as configureLeftPanel.
      */
     static Object configureLeftPanel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArea, widthProp, wideWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, leftProp, fillNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, topProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentArea, scrollBarProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentArea, symTitleBold, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(contentArea, spacingProp, shortHeightNum, intType);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symBackgroundColor, numListViewImageAndText1LightGray, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symDividerColor, numListViewImageAndText1Black, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symItemSize, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symSubtitleHTML, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleBold, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleTextSize, numFontSize16, yailNumber);
     }
 
     // Handlers for tapping and long-pressing a user in the list, the property setup
@@ -3647,34 +3094,34 @@ public class ListUser extends Form implements Runnable {
         LList.chain4(dialogArgs, "=== SETTING USER ===", "Ya", "Tidak", Boolean.FALSE);
         // The label updates below are in the same handler after this call and do not depend on which
         // button the user picks in the dialog.
-        runtime.callComponentMethod(notifierComponentEdit, showDialogMethod, dialogArgs, showDialogPos);
+        runtime.callComponentMethod(symNotifierPlottingUser, showDialogMethod, dialogArgs, showDialogPos);
         // Each field is read in two steps: first the record at position plus firstIndexNum, then a
         // field of that record. An empty list, or a position past its end, makes the "select list
         // item" call fail and no default is used. The global list is looked up again on every line, so
         // all labels come from whatever it holds when that line runs.
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos149, "+")), editPos150, "select list item"), zeroIndexNum), editPos151, "select list item")), editPos152, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tgl Daf : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos153, "+")), editPos154, "select list item"), tglIndexNum), editPos156, "select list item")), editPos157, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos149, "+")), editPos150, "select list item"), zeroIndexNum), editPos151, "select list item")), editPos152, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tgl Daf : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos153, "+")), editPos154, "select list item"), tglIndexNum), editPos156, "select list item")), editPos157, "join"), yailText);
         // This label gets the bare field with no prefix. The next line copies its Text, so this line
         // must stay before it.
-        runtime.setAndCoerceProperty$Ex(labelPtComponent, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos159, "+")), editPos160, "select list item"), thirdIndexNum), editPos161, "select list item"), textType);
-        // Built from labelPtComponent's Text rather than from the list. Moving this line above the
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos159, "+")), editPos160, "select list item"), numThree), editPos161, "select list item"), yailText);
+        // Built from symAlamatEmail's Text rather than from the list. Moving this line above the
         // previous one would show stale text.
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User /Email - ", runtime.get$Mnproperty.apply2(labelPtComponent, textProp)), editPos162, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No Hp : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos163, "+")), editPos164, "select list item"), phoneIndexNum), editPos166, "select list item")), editPos167, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PT. ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos169, "+")), editPos170, "select list item"), companyIndexNum), editPos171, "select list item")), editPos172, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User Level \u00a0\u00a0: \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos173, "+")), editPos174, "select list item"), levelIndexNum), editPos176, "select list item")), editPos177, "join"), textType);
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Status User : \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos178, "+")), editPos179, "select list item"), statusIndexNum), editPos181, "select list item")), editPos182, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User /Email - ", runtime.get$Mnproperty.apply2(symAlamatEmail, textProp)), editPos162, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No Hp : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos163, "+")), editPos164, "select list item"), phoneIndexNum), editPos166, "select list item")), editPos167, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PT. ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos169, "+")), editPos170, "select list item"), companyIndexNum), editPos171, "select list item")), editPos172, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User Level \u00a0\u00a0: \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos173, "+")), editPos174, "select list item"), levelIndexNum), editPos176, "select list item")), editPos177, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Status User : \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos178, "+")), editPos179, "select list item"), statusIndexNum), editPos181, "select list item")), editPos182, "join"), yailText);
         // Uses the same field index as the level label. If the level field moves within the record,
         // this line and the level label must change together.
-        runtime.setAndCoerceProperty$Ex(statusLabelComponent, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos183, "+")), editPos184, "select list item"), levelIndexNum), editPos185, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos183, "+")), editPos184, "select list item"), levelIndexNum), editPos185, "select list item"), yailText);
         // Uses the same field index as the status label, so both must change together. Returns
         // whatever the last property set yields, as the handler's result.
-        return runtime.setAndCoerceProperty$Ex(detailsLabelComponent, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos186, "+")), editPos187, "select list item"), statusIndexNum), editPos188, "select list item"), textType);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos186, "+")), editPos187, "select list item"), statusIndexNum), editPos188, "select list item"), yailText);
     }
 
     /**
      * Asks whether to delete the long-pressed user and stores one field of that user's record in
-     * deleteLabelComponent. The fourth argument is sanitized but not read.
+     * symRowDeleteTex. The fourth argument is sanitized but not read.
      */
     public Object List_View_Image_and_Text1$LongClick(Object component, Object theName, Object theEmail, Object item) throws Throwable {
         Object _component = runtime.sanitizeComponentData(component);
@@ -3688,38 +3135,38 @@ public class ListUser extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(messageParts, _theName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameVariableName), " is not bound in the current context"), "Unbound Variable") : _theName, " <br/> ", _theEmail instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(emailVariableName), " is not bound in the current context"), "Unbound Variable") : _theEmail, " <br/> "), " <br/> "), "Yakin Akan Menghapus User ini..?");
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, deleteJoinPos, "join"));
         LList.chain4(dialogArgs, " === DELETE USER..!!! ===", "Ya", "Tidak", Boolean.FALSE);
-        runtime.callComponentMethod(notifierComponent, showDialogMethod, dialogArgs, deleteDialogPos);
+        runtime.callComponentMethod(symNotifierDeleteUser, showDialogMethod, dialogArgs, deleteDialogPos);
         // Runs right after the dialog call whatever the answer. The record is picked by position plus
         // firstIndexNum, and the field is also taken at firstIndexNum. A position outside the list
         // makes the lookup fail.
-        return runtime.setAndCoerceProperty$Ex(deleteLabelComponent, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component, firstIndexNum), longClickAddPos, "+")), longClickIndexPos, "select list item"), firstIndexNum), longClickSelectPos, "select list item"), textType);
+        return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component, firstIndexNum), typesAddDeletePosition, "+")), typesSelectDeleteRecord, "select list item"), firstIndexNum), typesSelectDeleteRowId, "select list item"), yailText);
     }
 
     /**
-     * Applies the list view's initial properties. The elements follow the order width, visibility,
-     * height, items, text, element width.
+     * Applies the KEMBALI button's initial properties. They follow the order background colour,
+     * FontBold, FontSize, Shape, text, text colour.
      */
     static Object setListViewProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, widthProp, listOffsetNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, heightProp, listWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, listItemsProp, firstIndexNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, textProp, "CLOSE LIST", textType);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, elementWidthProp, listHeightNum, numberType);
+        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, listOffsetNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symKembali, heightProp, listWidthNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, listItemsProp, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, textProp, "CLOSE LIST", yailText);
+        return runtime.setAndCoerceProperty$Ex(symKembali, elementWidthProp, listHeightNum, yailNumber);
     }
 
     /**
      * Sets exactly the same six properties, with the same values and in the same order, as
      * setListViewProperties. A change to one must be copied to the other, or the two will leave the
-     * list view in different states.
+     * button in different states.
      */
     static Object setListViewProperties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, widthProp, listOffsetNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, heightProp, listWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, listItemsProp, firstIndexNum, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewComponent, textProp, "CLOSE LIST", textType);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, elementWidthProp, listHeightNum, numberType);
+        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, listOffsetNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symKembali, heightProp, listWidthNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, listItemsProp, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, textProp, "CLOSE LIST", yailText);
+        return runtime.setAndCoerceProperty$Ex(symKembali, elementWidthProp, listHeightNum, yailNumber);
     }
 
     /**
@@ -3736,278 +3183,281 @@ public class ListUser extends Form implements Runnable {
      * through the App Inventor runtime, coercing each value to the given type symbol.
      */
     /**
-     * Sets the user list's layout index, position, full width, click/focus flags and padding. The
-     * calls run in order. If one throws, the later properties in this method keep their previous
-     * values.
+     * Sets Vertical_PLOTING_USER's horizontal and vertical alignment, background colour, round-card
+     * and card flags, visibility and width. The calls run in order. If one throws, the later
+     * properties in this method keep their previous values.
      */
     static Object applyUserListLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userListComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, numVerticalPlotingUserBlack, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, clickableProp, Boolean.TRUE, boolType);
-        // The list is left disabled here while clickable and focusable are set true around it. Keep
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symBackgroundColor, numVerticalPlotingUserBlack, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        // The panel is left hidden here while UseRoundCard and isCard are set true around it. Keep
         // this pairing in mind before reordering or merging these calls.
-        runtime.setAndCoerceProperty$Ex(userListComponent, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symWidth, numFillParent, yailNumber);
         // The method returns whatever the runtime returns for this last set. Callers therefore get the
-        // focusable result, not a combined status.
-        return runtime.setAndCoerceProperty$Ex(userListComponent, focusableProp, Boolean.TRUE, boolType);
+        // isCard result, not a combined status.
+        return runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
      * Sets the same values, in the same order, as applyUserListLayout. A change to one that is not
-     * made in the other leaves the two paths configuring the list differently.
+     * made in the other leaves the two paths configuring the panel differently.
      */
     static Object applyUserListLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userListComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, widthProp, numVerticalPlotingUserBlack, intType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, clickableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(userListComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(userListComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symBackgroundColor, numVerticalPlotingUserBlack, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
-     * Same layout index and position as the user list, but with halfWidthNum as the width and no
-     * enabled setting. The content area's enabled state is left as it was.
+     * Same horizontal and vertical alignment as applyUserListLayout, but with
+     * numHorizontalSetingUserBlue as the background colour and no Visible setting.
+     * HorizontalSETING_USER's visibility is left as it was.
      */
     static Object applyContentLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, widthProp, halfWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, clickableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(contentComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symBackgroundColor, numHorizontalSetingUserBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
      * Mirrors applyContentLayout value for value. Keep both in step.
      */
     static Object applyContentLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, widthProp, halfWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, clickableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(contentComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(contentComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symBackgroundColor, numHorizontalSetingUserBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
-     * Configures the DATA USER heading: width, visibility, the tall height, fixed text, alignment
-     * and padding. Visibility is set before the text, so the heading is shown even if a later set
-     * throws.
+     * Configures the DATA USER heading: background colour, FontBold, font size numFontSize35, fixed
+     * text, alignment and width. FontBold is set before the text, so the heading is bold even if a
+     * later set throws.
      */
     static Object applyDataUserLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, widthProp, dataWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, heightProp, tallHeightNum, intType);
-        // The text is a fixed literal coerced through textType. It is not built from any list data.
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, textProp, "DATA USER", textType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, textAlignProp, firstIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(dataUserComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symBackgroundColor, numLabel1SettingUserGreen, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, heightProp, numFontSize35, yailNumber);
+        // The text is a fixed literal coerced through yailText. It is not built from any list data.
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, textProp, "DATA USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, firstIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
      * Mirrors applyDataUserLayout. Edit both together.
      */
     static Object applyDataUserLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, widthProp, dataWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, heightProp, tallHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, textProp, "DATA USER", textType);
-        runtime.setAndCoerceProperty$Ex(dataUserComponent, textAlignProp, firstIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(dataUserComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symBackgroundColor, numLabel1SettingUserGreen, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, heightProp, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, textProp, "DATA USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, firstIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Uses numHorizontalArrangement3Teal, unlike the full-width user list, despite the component's name.
+     * Uses numHorizontalArrangement3Teal as the background colour, where applyUserListLayout uses
+     * numVerticalPlotingUserBlack.
      */
     static Object applyFullListLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullListComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, numHorizontalArrangement3Teal, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, clickableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(fullListComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Teal, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
      * Mirrors applyFullListLayout. Keep both in step.
      */
     static Object applyFullListLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fullListComponent, layoutIndexProp, thirdIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, widthProp, numHorizontalArrangement3Teal, intType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, clickableProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(fullListComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(fullListComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Teal, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /**
-     * Only the toggle index and padding are set. Every other property of the selector keeps its
-     * existing value.
+     * Only Rows and Width are set. Every other property of Table_Arrangement1 keeps its existing
+     * value.
      */
     static Object applyTglSelectorLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tglSelectorComponent, tglIndexProp, tglIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(tglSelectorComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, tglIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numFillParent, yailNumber);
     }
 
     static Object applyTglSelectorLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tglSelectorComponent, tglIndexProp, tglIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(tglSelectorComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, tglIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Each label method below puts its label on row rowNum with its own column constant and resets
-     * the text to "-". Email takes column zeroIndexNum.
+     * Each label method below puts its label in column numZero with its own row constant and resets
+     * the text to "-". Email takes row zeroIndexNum.
      */
     static Object applyEmailLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, columnProp, zeroIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelEmailComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, zeroIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, "-", yailText);
     }
 
     /**
      * Mirrors applyEmailLayout.
      */
     static Object applyEmailLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelEmailComponent, columnProp, zeroIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelEmailComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, zeroIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, "-", yailText);
     }
 
     /**
-     * Same row and height as the email label, at column firstIndexNum.
+     * Same column and font size as the email label, at row firstIndexNum.
      */
     static Object applyTglLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, columnProp, firstIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelTglComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, firstIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, "-", yailText);
     }
 
     static Object applyTglLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelTglComponent, columnProp, firstIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelTglComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, firstIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, "-", yailText);
     }
 
     /**
-     * The user label is the only one here that gets userRowHeightNum and an explicit visible flag.
+     * The user label is the only one here that gets numFontSize20 and an explicit visible flag.
      */
     static Object applyUserLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, heightProp, userRowHeightNum, intType);
-        // rowNum serves as both the row and the column. Changing rowNum moves this label in both
-        // directions, and moves every other label's row too.
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, columnProp, rowNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelUserComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, numFontSize20, yailNumber);
+        // numZero serves as both the row and the column. Changing numZero moves this label in both
+        // directions, and moves every other label's column too.
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symRow, numZero, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, "-", yailText);
     }
 
     /**
      * Mirrors applyUserLabelLayout, including the shared row/column value.
      */
     static Object applyUserLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, heightProp, userRowHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelUserComponent, columnProp, rowNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelUserComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, numFontSize20, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symRow, numZero, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, "-", yailText);
     }
 
     /**
-     * Phone label at column thirdIndexNum. That constant is also the layout index of the list,
-     * content and full-list components, so changing it affects all four.
+     * Phone label at row numThree. That constant is also the horizontal alignment of
+     * Vertical_PLOTING_USER, HorizontalSETING_USER, Horizontal_Arrangement3 and other arrangements,
+     * so changing it affects them all.
      */
     static Object applyPhoneLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, columnProp, thirdIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelPhoneComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symRow, numThree, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, "-", yailText);
     }
 
     static Object applyPhoneLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, heightProp, standardHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelPhoneComponent, columnProp, thirdIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelPhoneComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symRow, numThree, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, "-", yailText);
     }
 
     /**
-     * Company label at column phoneIndexNum with the compact height. Despite the name, no other
-     * method uses phoneIndexNum.
+     * Company label at row phoneIndexNum with font size numFontSize14. phoneIndexNum is also the
+     * phone column of a record in formatRow and the Click handler.
      */
     static Object applyCompanyLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, columnProp, phoneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, textProp, "-", textType);
-        // Disabled after its text is set. If an earlier set throws, the label stays in whatever
-        // enabled state it had.
-        return runtime.setAndCoerceProperty$Ex(labelCompanyComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, phoneIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, "-", yailText);
+        // Hidden after its text is set. If an earlier set throws, the label keeps whatever
+        // visibility it had.
+        return runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object applyCompanyLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, columnProp, phoneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyComponent, textProp, "-", textType);
-        return runtime.setAndCoerceProperty$Ex(labelCompanyComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, phoneIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
-     * Second company label at column companyIndexNum. It differs from applyCompanyLabelLayout in
-     * that it forces visible=true before sizing.
+     * Project label at row companyIndexNum. It differs from applyCompanyLabelLayout in that it
+     * sets FontBold to true before the font size.
      */
     static Object applyCompanyAltLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, columnProp, companyIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, textProp, "-", textType);
-        return runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, companyIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelProject, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object applyCompanyAltLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, columnProp, companyIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, textProp, "-", textType);
-        return runtime.setAndCoerceProperty$Ex(labelCompanyAltComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, companyIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelProject, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
-     * Level label at column numSix, compact height, text reset to "-".
+     * Level label at row numSix, font size numFontSize14, text reset to "-".
      */
     static Object applyLevelLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, numSix, intType);
-        return runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symRow, numSix, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, "-", yailText);
     }
 
     static Object applyLevelLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelLevelComponent, columnProp, numSix, intType);
-        return runtime.setAndCoerceProperty$Ex(labelLevelComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symRow, numSix, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, "-", yailText);
     }
 
     /**
-     * Status label at column statusIndexNum, compact height, text reset to "-". The level and status
-     * labels are not disabled, unlike the two company labels.
+     * Status label at row statusIndexNum, font size numFontSize14, text reset to "-". The level and
+     * status labels are not hidden, unlike the company and project labels.
      */
     static Object applyStatusLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, columnProp, statusIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelStatusComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, statusIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, "-", yailText);
     }
 
     /**
@@ -4015,10 +3465,10 @@ public class ListUser extends Form implements Runnable {
      * its counterpart does.
      */
     static Object applyStatusLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, rowProp, rowNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, heightProp, compactHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(labelStatusComponent, columnProp, statusIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(labelStatusComponent, textProp, "-", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, statusIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, "-", yailText);
     }
 
     /*
@@ -4027,16 +3477,16 @@ public class ListUser extends Form implements Runnable {
      */
     // Designer property setup: every component has two initializers with the same property values.
     static Object initDashLabel() throws Throwable {
-        SimpleSymbol component = dashLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, dashFontSizeNum, numberType);
-        // coerceType is only an alias of numberType. Every later call that passes it sets a numeric
+        SimpleSymbol component = symLabelAreakKerja;
+        runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
+        // coerceType is only an alias of yailNumber. Every later call that passes it sets a numeric
         // property, while text and boolean calls name their own kind directly.
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, labelSpacingProp, dashLabelSpacingNum, coerceType);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, levelIndexNum, coerceType);
         // Each initializer returns the result of its last property set, so reordering the calls
         // changes what the method returns.
-        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", textType);
+        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", yailText);
     }
 
     /**
@@ -4044,244 +3494,244 @@ public class ListUser extends Form implements Runnable {
      * leaves the two setup paths disagreeing, and the same holds for every X2 twin below.
      */
     static Object initDashLabel2() throws Throwable {
-        SimpleSymbol component = dashLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, dashFontSizeNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, labelSpacingProp, dashLabelSpacingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", textType);
+        SimpleSymbol component = symLabelAreakKerja;
+        runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, levelIndexNum, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", yailText);
     }
 
     static Object initLabelPt() throws Throwable {
-        SimpleSymbol component = labelPtComponent;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, firstIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, labelSpacingProp, zeroIndexNum, coerceType);
-        // The label starts hidden. Visible is set last, after its font size, height and spacing.
-        return runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        SimpleSymbol component = symAlamatEmail;
+        runtime.setAndCoerceProperty$Ex(component, symColumn, firstIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, zeroIndexNum, coerceType);
+        // The label starts hidden. Visible is set last, after its column, font size and row.
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object initLabelPt2() throws Throwable {
-        SimpleSymbol component = labelPtComponent;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, firstIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, labelSpacingProp, zeroIndexNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        SimpleSymbol component = symAlamatEmail;
+        runtime.setAndCoerceProperty$Ex(component, symColumn, firstIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, zeroIndexNum, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object initHeaderArrangement() throws Throwable {
-        SimpleSymbol component = headerArrangementComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, thirdIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, headerWidthNum, coerceType);
-        // The two boolean toggles are set before and after padding. Both are true here and in every
+        SimpleSymbol component = symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
+        // The two boolean toggles are set before and after the width. Both are true here and in every
         // row arrangement below.
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initHeaderArrangement2() throws Throwable {
-        SimpleSymbol component = headerArrangementComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, thirdIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, headerWidthNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symVerticalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initHeaderInnerArrangement() throws Throwable {
-        SimpleSymbol component = headerInnerArrangementComponent;
-        runtime.setAndCoerceProperty$Ex(component, widthProp, headerInnerWidthNum, numberType);
-        // Inner padding and outer padding both take paddingNum, so one change to paddingNum moves
+        SimpleSymbol component = symVerticalLabelPloting;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
+        // Height and width both take numFillParent, so one change to numFillParent moves
         // both.
-        runtime.setAndCoerceProperty$Ex(component, innerPaddingProp, paddingNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initHeaderInnerArrangement2() throws Throwable {
-        SimpleSymbol component = headerInnerArrangementComponent;
-        runtime.setAndCoerceProperty$Ex(component, widthProp, headerInnerWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, innerPaddingProp, paddingNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symVerticalLabelPloting;
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initTitleLabel() throws Throwable {
-        SimpleSymbol component = titleLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, heightProp, titleHeightNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", textType);
-        // firstIndexNum also sets the font size of labelPt and the text alignment of both lists, so
-        // changing it affects all four places at once.
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, titleElementWidthNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        SimpleSymbol component = symLabelPloting;
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize18, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", yailText);
+        // firstIndexNum also sets the column of symAlamatEmail and the text alignment of both lists,
+        // among other uses, so changing it affects them all at once.
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabelPlotingWhite, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     static Object initTitleLabel2() throws Throwable {
-        SimpleSymbol component = titleLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, heightProp, titleHeightNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", textType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, titleElementWidthNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        SimpleSymbol component = symLabelPloting;
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize18, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", yailText);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabelPlotingWhite, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     static Object initUserLevelRow() throws Throwable {
-        SimpleSymbol component = userLevelRowComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symHorizontalArrangement2Copy1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initUserLevelRow2() throws Throwable {
-        SimpleSymbol component = userLevelRowComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symHorizontalArrangement2Copy1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initUserLevelCaption() throws Throwable {
-        SimpleSymbol component = userLevelCaptionComponent;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
+        SimpleSymbol component = symLabel16;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
         // This caption and the Status caption both end in " : " so the two rows read alike. Their
-        // widths come from separate constants, userLevelElementWidthNum and statusElementWidthNum.
-        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, userLevelElementWidthNum, numberType);
+        // text colours come from separate constants, numLabel16White and numLabel17White.
+        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel16White, yailNumber);
     }
 
     static Object initUserLevelCaption2() throws Throwable {
-        SimpleSymbol component = userLevelCaptionComponent;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, userLevelElementWidthNum, numberType);
+        SimpleSymbol component = symLabel16;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel16White, yailNumber);
     }
 
     static Object initStatusLabel() throws Throwable {
-        SimpleSymbol component = statusLabelComponent;
+        SimpleSymbol component = symSpinnerUserLevel;
         // Elements is one comma-separated string, so no entry may contain a comma. It yields six
         // entries: the prompt "User Level ->", four levels and "-". Positions count from the prompt,
         // so User is the second entry.
-        runtime.setAndCoerceProperty$Ex(component, elementsProp, "User Level ->,User,Kasir,Marketing,Admin,-", textType);
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
         // Only this list sets a list background. The status list in initDetailsLabel sets none.
-        runtime.setAndCoerceProperty$Ex(component, listBackgroundProp, levelListBackgroundNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listWidthProp, levelListWidthNum, coerceType);
-        // List height reuses standardHeightNum, the same value used for the dash label's height.
-        runtime.setAndCoerceProperty$Ex(component, listHeightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listItemColorProp, listItemColorNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listEnabledProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
+        // Spinner text size reuses numFontSize15, the same value used for the dash label's font size.
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     static Object initStatusLabel2() throws Throwable {
-        SimpleSymbol component = statusLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, elementsProp, "User Level ->,User,Kasir,Marketing,Admin,-", textType);
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, listBackgroundProp, levelListBackgroundNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listWidthProp, levelListWidthNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listHeightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listItemColorProp, listItemColorNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listEnabledProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        SimpleSymbol component = symSpinnerUserLevel;
+        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     static Object initStatusRow() throws Throwable {
-        SimpleSymbol component = statusRowComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symHorizontalArrangement2Copy;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initStatusRow2() throws Throwable {
-        SimpleSymbol component = statusRowComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symHorizontalArrangement2Copy;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object initStatusCaption() throws Throwable {
-        SimpleSymbol component = statusCaptionComponent;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
+        SimpleSymbol component = symLabel17;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
         // Six non-breaking spaces follow "Status" to widen the caption. They are used rather than
         // plain spaces so the padding is not collapsed or taken as a line break point.
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, statusElementWidthNum, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel17White, yailNumber);
     }
 
     static Object initStatusCaption2() throws Throwable {
-        SimpleSymbol component = statusCaptionComponent;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, labelHeightNum, numberType);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", textType);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, statusElementWidthNum, numberType);
+        SimpleSymbol component = symLabel17;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel17White, yailNumber);
     }
 
     static Object initDetailsLabel() throws Throwable {
-        SimpleSymbol component = detailsLabelComponent;
+        SimpleSymbol component = symSpinnerStatus;
         // Three entries: the prompt "Status User->", " Aktif" and "TidakAktif". The space before Aktif
         // is part of that entry's text as written, so any change here has to keep text that is matched
         // elsewhere exactly the same.
-        runtime.setAndCoerceProperty$Ex(component, elementsProp, "Status User->, Aktif,TidakAktif", textType);
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, listWidthProp, statusListWidthNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listHeightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listItemColorProp, listItemColorNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listEnabledProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     static Object initDetailsLabel2() throws Throwable {
-        SimpleSymbol component = detailsLabelComponent;
-        runtime.setAndCoerceProperty$Ex(component, elementsProp, "Status User->, Aktif,TidakAktif", textType);
-        runtime.setAndCoerceProperty$Ex(component, emphasisProp, Boolean.TRUE, booleanType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, listWidthProp, statusListWidthNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listHeightProp, standardHeightNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, textAlignProp, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listItemColorProp, listItemColorNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, listEnabledProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
+        SimpleSymbol component = symSpinnerStatus;
+        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
+        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     /**
      * Same row settings as initUserLevelRow and initStatusRow: vertical alignment, both toggles
-     * true, and paddingNum.
+     * true, and numFillParent.
      */
     static Object configureStockRow() throws Throwable {
-        SimpleSymbol component = footerRowComponent;
-        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, zeroIndexNum, numberType);
-        SimpleSymbol coerceType = numberType;
-        runtime.setAndCoerceProperty$Ex(component, arrangementToggleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, paddingProp, paddingNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, arrangementSecondToggleProp, Boolean.TRUE, booleanType);
+        SimpleSymbol component = symHorizontalArrangement2Copy2;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /*
@@ -4294,139 +3744,139 @@ public class ListUser extends Form implements Runnable {
      * component ends up different depending on which one ran last.
      */
     static Object configureStockRow2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stockRowComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockRowComponent, readOnlyProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(stockRowComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(stockRowComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureStockLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stockLabelComponent, heightProp, labelHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockLabelComponent, textProp, "Stok Kosong Stop TRX : ", textType);
-        return runtime.setAndCoerceProperty$Ex(stockLabelComponent, elementWidthProp, stockLabelWidthNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, textProp, "Stok Kosong Stop TRX : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, elementWidthProp, numLabel13CopyWhite, yailNumber);
     }
 
     static Object configureStockLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stockLabelComponent, heightProp, labelHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockLabelComponent, textProp, "Stok Kosong Stop TRX : ", textType);
-        return runtime.setAndCoerceProperty$Ex(stockLabelComponent, elementWidthProp, stockLabelWidthNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, textProp, "Stok Kosong Stop TRX : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, elementWidthProp, numLabel13CopyWhite, yailNumber);
     }
 
     static Object configureStockChoice() throws Throwable {
         // Comma-separated items: a prompt entry followed by YA and TIDAK.
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, elementsProp, "Pilih-> ,YA,TIDAK", textType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, selectionIndexProp, choiceIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, sizeProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, minProp, priorNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, autoHideProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(stockChoiceComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symElementsFromString, "Pilih-> ,YA,TIDAK", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerColor, numSpinnerCekStokKosongYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureStockChoice2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, elementsProp, "Pilih-> ,YA,TIDAK", textType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, selectionIndexProp, choiceIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, sizeProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, minProp, priorNum, intType);
-        runtime.setAndCoerceProperty$Ex(stockChoiceComponent, autoHideProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(stockChoiceComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symElementsFromString, "Pilih-> ,YA,TIDAK", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerColor, numSpinnerCekStokKosongYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureUserRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, readOnlyProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(userBoxComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureUserRow2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, readOnlyProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(userBoxComponent, paddingProp, paddingNum, intType);
-        return runtime.setAndCoerceProperty$Ex(userBoxComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureMitraLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mitraLabelComponent, heightProp, labelHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraLabelComponent, textProp, "Mitra : ", textType);
-        return runtime.setAndCoerceProperty$Ex(mitraLabelComponent, elementWidthProp, mitraWidthNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel13, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, textProp, "Mitra : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, elementWidthProp, numLabel13White, yailNumber);
     }
 
     static Object configureMitraLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mitraLabelComponent, heightProp, labelHeightNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraLabelComponent, textProp, "Mitra : ", textType);
-        return runtime.setAndCoerceProperty$Ex(mitraLabelComponent, elementWidthProp, mitraWidthNum, intType);
+        runtime.setAndCoerceProperty$Ex(symLabel13, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, textProp, "Mitra : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, elementWidthProp, numLabel13White, yailNumber);
     }
 
     static Object configureNameChoice() throws Throwable {
         // The element list starts empty, so it has to be filled at run time before any mitra can be
         // picked.
-        runtime.setAndCoerceProperty$Ex(mitraComponent, elementsProp, "", textType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, selectionIndexProp, selectionIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, sizeProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, minProp, priorNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, autoHideProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(mitraComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, "", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerColor, numSpinnerMitraYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureNameChoice2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mitraComponent, elementsProp, "", textType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, selectionIndexProp, selectionIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, sizeProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, minProp, priorNum, intType);
-        runtime.setAndCoerceProperty$Ex(mitraComponent, autoHideProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(mitraComponent, paddingProp, paddingNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, "", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerColor, numSpinnerMitraYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureCompanyIndex() throws Throwable {
-        // Uses the same companyIndexNum as nameBoxComponent's elementIndexProp in configureNameBox, so
+        // Uses the same companyIndexNum as symPerkalian's symInputType in configureNameBox, so
         // changing that constant moves both.
-        return runtime.setAndCoerceProperty$Ex(companyComponent, indexProp, companyIndexNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, companyIndexNum, yailNumber);
     }
 
     static Object configureCompanyIndex2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(companyComponent, indexProp, companyIndexNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, companyIndexNum, yailNumber);
     }
 
     static Object configureHintBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintBoxComponent, hintProp, "Hint for Text_Box1", textType);
-        return runtime.setAndCoerceProperty$Ex(hintBoxComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symHint, "Hint for Text_Box1", yailText);
+        return runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureHintBox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintBoxComponent, hintProp, "Hint for Text_Box1", textType);
-        return runtime.setAndCoerceProperty$Ex(hintBoxComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symHint, "Hint for Text_Box1", yailText);
+        return runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureColumnBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, alignHorizontalProp, columnIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, widthProp, columnWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, readOnlyProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(columnBoxComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numHorizontalArrangement4NoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureColumnBox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, alignHorizontalProp, columnIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, positionProp, zeroIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, widthProp, columnWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(columnBoxComponent, readOnlyProp, Boolean.TRUE, boolType);
-        return runtime.setAndCoerceProperty$Ex(columnBoxComponent, focusableProp, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numHorizontalArrangement4NoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureSaveButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, widthProp, saveWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, heightProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, textProp, "SIMPAN", textType);
-        return runtime.setAndCoerceProperty$Ex(saveButtonComponent, paddingProp, saveIndexNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symBackgroundColor, numSimpanUpdateUserOrange, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, textProp, "SIMPAN", yailText);
+        return runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symWidth, numWidth65Percent, yailNumber);
     }
 
     static Object configureSaveButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, widthProp, saveWidthNum, intType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, visibleProp, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, heightProp, oneIndexNum, intType);
-        runtime.setAndCoerceProperty$Ex(saveButtonComponent, textProp, "SIMPAN", textType);
-        return runtime.setAndCoerceProperty$Ex(saveButtonComponent, paddingProp, saveIndexNum, intType);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symBackgroundColor, numSimpanUpdateUserOrange, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, textProp, "SIMPAN", yailText);
+        return runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symWidth, numWidth65Percent, yailNumber);
     }
 
     // Opens the first selector still set to "-", otherwise asks for confirmation of the entered data.
@@ -4436,101 +3886,101 @@ public class ListUser extends Form implements Runnable {
 
         // "-" is the value meaning nothing chosen; the mitra selector is checked first, so it is the
         // one opened when several are unset.
-        Object mitraEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(mitraComponent, targetProp), "-"), firstCompareLoc, "=");
+        Object mitraEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), "-"), typesCompareMitraUnset, "=");
         // YAIL truthiness: anything other than Boolean.FALSE counts as true, so compare against FALSE,
         // not TRUE.
         if (mitraEmpty != Boolean.FALSE) {
-                runtime.callComponentMethod(mitraComponent, clickMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(symSpinnerMitra, symDisplayDropdown, LList.Empty, LList.Empty);
         } else {
                 // Compares two fixed strings, so the branch taken here never depends on user input.
-                Object placeholderCheck = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("cek ini apa???", "-"), secondCompareLoc, "=");
+                Object placeholderCheck = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("cek ini apa???", "-"), typesComparePlaceholder, "=");
                 if (placeholderCheck == Boolean.FALSE) {
-                        Object statusEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(statusLabelComponent, targetProp), "-"), stepCompareLoc, "=");
+                        Object statusEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), "-"), typesCompareUserLevelUnset, "=");
                         if (statusEmpty != Boolean.FALSE) {
-                                runtime.callComponentMethod(statusLabelComponent, clickMethod, LList.Empty, LList.Empty);
+                                runtime.callComponentMethod(symSpinnerUserLevel, symDisplayDropdown, LList.Empty, LList.Empty);
                         } else {
-                                Object detailsEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(detailsLabelComponent, targetProp), "-"), thirdCompareLoc, "=");
+                                Object detailsEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "-"), typesCompareStatusUnset, "=");
                                 if (detailsEmpty == Boolean.FALSE) {
-                                        // Requires both status and details to differ from "-". If the first check is
+                                        // Requires both user level and status to differ from "-". If the first check is
                                         // false, the second is not evaluated.
                                         Object allSelected = runtime.processAndDelayed$V(new Object[]{statusNotEqualCheckMethod, detailsNotEqualCheckMethod});
                                         if (allSelected != Boolean.FALSE) {
                                                 // The list is built from this head pair. Each chain4 appends four items
                                                 // after the pair it is given and returns the new last pair, so the nesting
                                                 // order is the order of the text.
-                                                Pair message = LList.list1(runtime.get$Mnproperty.apply2(labelUserComponent, textProp));
+                                                Pair message = LList.list1(runtime.get$Mnproperty.apply2(symLabelNamaLengkap, textProp));
                                                 LList.chain4(LList.chain4(LList.chain4(message, "<br>",
-                                                                runtime.get$Mnproperty.apply2(labelEmailComponent, textProp), "<br><br>",
-                                                                "<br> UserLevel \u00a0\u00a0: "), runtime.get$Mnproperty.apply2(statusLabelComponent, targetProp),
-                                                                "<br> StatusUser : ", runtime.get$Mnproperty.apply2(detailsLabelComponent, targetProp), "<br>Mitra  : "),
-                                                                runtime.get$Mnproperty.apply2(mitraComponent, targetProp), "<br>Cek Stok Kosong  : ",
-                                                                runtime.get$Mnproperty.apply2(stockChoiceComponent, targetProp),
+                                                                runtime.get$Mnproperty.apply2(symLabelEmail, textProp), "<br><br>",
+                                                                "<br> UserLevel \u00a0\u00a0: "), runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp),
+                                                                "<br> StatusUser : ", runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "<br>Mitra  : "),
+                                                                runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), "<br>Cek Stok Kosong  : ",
+                                                                runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, targetProp),
                                                                 "<br><br>Apakah semua data inputan ini sudah benar..?");
                                                 // string-append joins all the list items into one string, which becomes
                                                 // the first dialog argument.
-                                                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, joinLoc, "join"));
+                                                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, message, typesJoinConfirmMessage, "join"));
                                                 // After the message come the title, the two button labels and a trailing
                                                 // false.
                                                 LList.chain4(dialogArgs, "KONFIRMASI.!", "Ya", "Tidak", Boolean.FALSE);
-                                                return runtime.callComponentMethod(confirmNotifierComponent, showDialogMethod, dialogArgs, dialogOptionsLoc);
+                                                return runtime.callComponentMethod(symNotifiSimpanPlotting, showDialogMethod, dialogArgs, typesShowConfirmDialog);
                                         }
-                                        // Returns without showing the fallback notifier when the combined check fails.
+                                        // Returns without playing Sound1 when the combined check fails.
                                         return Values.empty;
                                 }
-                                // Details is still "-", so its selector opens before the fallback notifier shows.
-                                runtime.callComponentMethod(detailsLabelComponent, clickMethod, LList.Empty, LList.Empty);
+                                // Status is still "-", so its selector opens before Sound1 plays.
+                                runtime.callComponentMethod(symSpinnerStatus, symDisplayDropdown, LList.Empty, LList.Empty);
                         }
                 }
         }
 
-        return runtime.callComponentMethod(fallbackComponent, showNotifierMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSound1, symPlay, LList.Empty, LList.Empty);
     }
 
     /**
-     * Operand of the "and" in SIMPAN_UPDATE_USER$Click: true when a status other than "-" is
+     * Operand of the "and" in SIMPAN_UPDATE_USER$Click: true when a user level other than "-" is
      * selected. The "=" argument is only the label passed with the call, not the test.
      */
     static Object statusNotEqualCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(statusLabelComponent, targetProp), "-"), statusCheckLoc, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), "-"), typesNotEqualUserLevelUnset, "=");
     }
 
     /**
-     * Second operand of the same "and": true when details holds something other than "-". It runs
+     * Second operand of the same "and": true when status holds something other than "-". It runs
      * only when statusNotEqualCheck was not false.
      */
     static Object detailsNotEqualCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(detailsLabelComponent, targetProp), "-"), detailsCheckLoc, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "-"), typesNotEqualStatusUnset, "=");
     }
 
     static Object configureIndexComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, indexValueNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, companyIndexNum, yailNumber);
     }
 
     static Object configureIndexComponent2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, indexValueNum, intType);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, companyIndexNum, yailNumber);
     }
 
     static Object configureDeleteLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteLabelComponent, hintProp, "Hint for Text_Box1", textType);
-        return runtime.setAndCoerceProperty$Ex(deleteLabelComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symHint, "Hint for Text_Box1", yailText);
+        return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureDeleteLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteLabelComponent, hintProp, "Hint for Text_Box1", textType);
-        return runtime.setAndCoerceProperty$Ex(deleteLabelComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symHint, "Hint for Text_Box1", yailText);
+        return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureNameBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBoxComponent, hintProp, "Hint for Text_Box1", textType);
-        // Shares companyIndexNum with companyComponent's indexProp.
-        runtime.setAndCoerceProperty$Ex(nameBoxComponent, elementIndexProp, companyIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(nameBoxComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symHint, "Hint for Text_Box1", yailText);
+        // Shares companyIndexNum with symSpace6's symHeight.
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, companyIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symPerkalian, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureNameBox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameBoxComponent, hintProp, "Hint for Text_Box1", textType);
-        runtime.setAndCoerceProperty$Ex(nameBoxComponent, elementIndexProp, companyIndexNum, intType);
-        return runtime.setAndCoerceProperty$Ex(nameBoxComponent, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symHint, "Hint for Text_Box1", yailText);
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, companyIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symPerkalian, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /*
@@ -4557,40 +4007,40 @@ public class ListUser extends Form implements Runnable {
         responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object result;
-        // Only a value equal to okCode continues. Any result other than Boolean.FALSE counts as true.
+        // Only a value equal to numHttpOk continues. Any result other than Boolean.FALSE counts as true.
         // The Package check signals an "Unbound Variable" error instead of comparing the marker.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
-                        : responseCode, okCode), sourcePos357, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(loadingComponent, enabledProp, Boolean.FALSE, boolType);
+                                runtime.getDisplayRepresentation(symResponseCodeParam), " is not bound in the current context"), "Unbound Variable")
+                        : responseCode, numHttpOk), typesCompareTampilResponseCode, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
             // This is computed once and reused by both reads of responseContent below.
             boolean contentUnbound = responseContent instanceof Package;
-            // The "data_kosong" response only clears the list view. userListVariable is not assigned in
+            // The "data_kosong" response only clears the list view. symTransaksi is not assigned in
             // that branch, so it keeps the rows from the previous load.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(contentUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                    runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
-                                    "Unbound Variable") : responseContent, "data_kosong"), sourcePos359, "=") != Boolean.FALSE) {
-                result = runtime.callComponentMethod(dataListComponent, clearMethod, LList.Empty, LList.Empty);
+                                    runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"),
+                                    "Unbound Variable") : responseContent, "data_kosong"), typesCompareDataKosong, "=") != Boolean.FALSE) {
+                result = runtime.callComponentMethod(symListViewImageAndText1, symClearList, LList.Empty, LList.Empty);
             } else {
                 // The global must be assigned before the loop, because yailForEach reads the rows back
                 // through the global lookup, not from the parsed value.
-                runtime.addGlobalVarToCurrentFormEnvironment(userListVariable,
+                runtime.addGlobalVarToCurrentFormEnvironment(symTransaksi,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                                 LList.list1(contentUnbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
-                                                "Unbound Variable") : responseContent), sourcePos361, "list from csv table"));
+                                                runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"),
+                                                "Unbound Variable") : responseContent), typesListFromCsv, "list from csv table"));
                 // The list view is cleared after parsing and before the loop, so the new rows replace the
                 // old ones instead of being appended to them.
-                runtime.callComponentMethod(dataListComponent, clearMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(symListViewImageAndText1, symClearList, LList.Empty, LList.Empty);
                 // formatRowMethod is the per-row procedure, formatRow, which the constructor sets up. It is
                 // applied once per row. When the global is unset, the loop receives the null value.
                 result = runtime.yailForEach(formatRowMethod,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(userListVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         } else {
             // For any other code, nothing changes, including the loading component and the list.
@@ -4609,7 +4059,7 @@ public class ListUser extends Form implements Runnable {
     public static Object formatRow(Object row) throws Throwable {
         // The unbound check is made once and reused for every column read from this row.
         boolean unbound = row instanceof Package;
-        Object baseUrl = runtime.callComponentMethod(urlWebComponent, requestMethod, LList.list2("URL", ""), sourcePos363);
+        Object baseUrl = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForImage);
         // The spaces in the name are replaced before the trim, so a trailing space becomes "_" and is
         // kept. For example, the name "Budi Santoso" gives base + "zip/Image/Budi_Santoso.png". The
         // base URL must end with a separator, because this join adds none before "zip/".
@@ -4619,45 +4069,45 @@ public class ListUser extends Form implements Runnable {
                                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                        runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                                : row, nameIndexNum), sourcePos365, "select list item"), " ", "_"),
-                                        sourcePos366, "replace all")), sourcePos367, "trim"), ".png"), sourcePos368, "join");
+                                                        runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                                : row, zeroIndexNum), typesSelectImageName, "select list item"), " ", "_"),
+                                        typesReplaceImageNameSpaces, "replace all")), typesTrimImageName, "trim"), ".png"), typesJoinImageUrl, "join");
         // The title uses the same column as the image name, but without replacing or trimming.
         Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                        : row, nameIndexNum), sourcePos369, "select list item");
+                                runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                        : row, zeroIndexNum), typesSelectTitle, "select list item");
         // The description parts are chained into one argument list for a single join.
         Pair descriptionParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Reg.",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                 LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                        : row, tglIndexNum), sourcePos370, "select list item"), " <br> "), sourcePos371, "join"));
+                                                runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                        : row, tglIndexNum), typesSelectTglDaftar, "select list item"), " <br> "), typesJoinTglDaftarLine, "join"));
         // The no-break spaces pad the labels so the values line up in the HTML description.
         Object phoneLine = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("<b>No Hp \u00a0: ",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                : row, phoneIndexNum), sourcePos372, "select list item"), " <br>"),
-                sourcePos373, "join");
+                                        runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                : row, phoneIndexNum), typesSelectNoHp, "select list item"), " <br>"),
+                typesJoinNoHpLine, "join");
         Object mitraLine = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Mitra\u00a0\u00a0 \u00a0: ",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                : row, mitraIndexNum), sourcePos374, "select list item"), " <br> <br>"),
-                sourcePos375, "join");
+                                        runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                : row, numSix), typesSelectMitra, "select list item"), " <br> <br>"),
+                typesJoinMitraLine, "join");
         Object loginLine = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("User Login\u00a0\u00a0: ",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                : row, loginIndexNum), sourcePos376, "select list item"), " <br> "),
-                sourcePos377, "join");
+                                        runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                : row, numThree), typesSelectUserLogin, "select list item"), " <br> "),
+                typesJoinUserLoginLine, "join");
         // chain4 links these four strings onto descriptionParts in place and returns the last pair.
         // These links must be made before the join in the addItem call, which reads only from the
         // head.
@@ -4666,9 +4116,9 @@ public class ListUser extends Form implements Runnable {
                         LList.list3("User Level \u00a0 : ",
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                        : row, levelIndexNum), sourcePos378, "select list item"), " <br> "),
-                        sourcePos379, "join"));
+                                                runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                        : row, levelIndexNum), typesSelectUserLevel, "select list item"), " <br> "),
+                        typesJoinUserLevelLine, "join"));
         // The status text is linked after the level line through lastPart, the tail left by chain4, so
         // it becomes the sixth piece of descriptionParts. The return value is not needed because the
         // head already reaches the new pair.
@@ -4677,81 +4127,81 @@ public class ListUser extends Form implements Runnable {
                         LList.list2("Status User : ",
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                        : row, statusIndexNum), sourcePos380, "select list item")), sourcePos381,
+                                                runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                        : row, statusIndexNum), typesSelectStatusUser, "select list item")), typesJoinStatusUserLine,
                         "join"));
         // This join sees all six linked pieces, in order, for example "Reg.<tgl> <br> <b>No Hp :
         // <phone> <br>Mitra : <mitra> <br> <br>User Login : ... Status User : <status>".
-        runtime.callComponentMethod(dataListComponent, addItemMethod,
-                LList.list3(imagePath, title, runtime.callYailPrimitive(strings.string$Mnappend, descriptionParts, sourcePos382, "join")), sourcePos383);
+        runtime.callComponentMethod(symListViewImageAndText1, symAddItem,
+                LList.list3(imagePath, title, runtime.callYailPrimitive(strings.string$Mnappend, descriptionParts, typesJoinDescription, "join")), typesAddItem);
         // The label is overwritten for every row, so after a full load it shows the status of the last
         // row.
-        return runtime.setAndCoerceProperty$Ex(labelComponent, textProp,
+        return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(rowName), " is not bound in the current context"), "Unbound Variable")
-                                : row, statusIndexNum), sourcePos384, "select list item"), textType);
+                                        runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
+                                : row, statusIndexNum), typesSelectStatusForLabel, "select list item"), yailText);
     }
 
     /**
-     * Sets the two size properties of alertNotifier.
+     * Sets the background and text colours of symNotifier1.
      *
      * @return the result of the last property set
      */
     static Object applyWidthA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alertNotifier, widthProp, widthA, intType);
-        return runtime.setAndCoerceProperty$Ex(alertNotifier, elementWidthProp, elementWidthA, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, numNotifier1Blue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, elementWidthProp, numNotifier1Black, yailNumber);
     }
 
     /**
-     * Sets the two size properties of alertNotifier.
+     * Sets the background and text colours of symNotifier1.
      *
      * @return the result of the last property set
      */
     static Object applyWidthA2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alertNotifier, widthProp, widthA, intType);
-        return runtime.setAndCoerceProperty$Ex(alertNotifier, elementWidthProp, elementWidthA, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, numNotifier1Blue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, elementWidthProp, numNotifier1Black, yailNumber);
     }
 
     /**
-     * Sets the two size properties of secondaryComponent.
+     * Sets the background and text colours of symDownload.
      *
      * @return the result of the last property set
      */
     static Object applyWidthB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProp, widthB, intType);
-        return runtime.setAndCoerceProperty$Ex(secondaryComponent, elementWidthProp, elementWidthB, intType);
+        runtime.setAndCoerceProperty$Ex(symDownload, symBackgroundColor, numDownloadBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symDownload, elementWidthProp, numDownloadBlack, yailNumber);
     }
 
     /**
-     * Sets the two size properties of secondaryComponent.
+     * Sets the background and text colours of symDownload.
      *
      * @return the result of the last property set
      */
     static Object applyWidthB2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProp, widthB, intType);
-        return runtime.setAndCoerceProperty$Ex(secondaryComponent, elementWidthProp, elementWidthB, intType);
+        runtime.setAndCoerceProperty$Ex(symDownload, symBackgroundColor, numDownloadBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symDownload, elementWidthProp, numDownloadBlack, yailNumber);
     }
 
     /**
-     * Sets the two size properties of notifierComponent.
+     * Sets the background and text colours of symNotifierDeleteUser.
      *
      * @return the result of the last property set
      */
     static Object applyWidthC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierComponent, widthProp, widthC, intType);
-        return runtime.setAndCoerceProperty$Ex(notifierComponent, elementWidthProp, elementWidthC, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symBackgroundColor, numNotifierDeleteUserBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, elementWidthProp, numNotifierDeleteUserBlack, yailNumber);
     }
 
     /**
-     * Sets the two size properties of notifierComponent.
+     * Sets the background and text colours of symNotifierDeleteUser.
      *
      * @return the result of the last property set
      */
     static Object applyWidthC2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierComponent, widthProp, widthC, intType);
-        return runtime.setAndCoerceProperty$Ex(notifierComponent, elementWidthProp, elementWidthC, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symBackgroundColor, numNotifierDeleteUserBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, elementWidthProp, numNotifierDeleteUserBlack, yailNumber);
     }
 
     /**
@@ -4769,22 +4219,22 @@ public class ListUser extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Choice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-                        : Choice, "Ya"), sourcePos403, "=") != Boolean.FALSE) {
+                                runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable")
+                        : Choice, "Ya"), typesCompareDeleteYa, "=") != Boolean.FALSE) {
             // The base URL is read again on every confirmation, so a change to the stored URL takes
             // effect without reloading the screen.
-            runtime.setAndCoerceProperty$Ex(deleteWeb, urlProp,
+            runtime.setAndCoerceProperty$Ex(symWebDeleteUser, symUrl,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2(runtime.callComponentMethod(urlWebComponent, requestMethod, LList.list2("URL", ""), sourcePos405),
-                                    "DELETE_user.php"), sourcePos406, "join"), textType);
+                            LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForDelete),
+                                    "DELETE_user.php"), typesJoinDeleteUrl, "join"), yailText);
             // The body is "row=" followed by the label text exactly as it stands. The URL is set above
             // first, so this request goes to DELETE_user.php.
-            runtime.callComponentMethod(deleteWeb, performMethod,
+            runtime.callComponentMethod(symWebDeleteUser, symPostText,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2("row=", runtime.get$Mnproperty.apply2(deleteLabelComponent, textProp)), sourcePos408, "join")), sourcePos409);
-            // The loading component stays enabled after the request. The delete response sets it to true
+                            LList.list2("row=", runtime.get$Mnproperty.apply2(symRowDeleteTex, textProp)), typesJoinDeleteRow, "join")), typesPostDeleteRow);
+            // The loading component stays visible after the request. The delete response sets it to true
             // again, and only an OK response to the list request sets it to false.
-            result = runtime.setAndCoerceProperty$Ex(loadingComponent, enabledProp, Boolean.TRUE, boolType);
+            result = runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
         } else {
             result = Values.empty;
         }
@@ -4813,50 +4263,50 @@ public class ListUser extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
-                        : responseCode, okCode), sourcePos414, "=") != Boolean.FALSE) {
+                                runtime.getDisplayRepresentation(symResponseCodeParam), " is not bound in the current context"), "Unbound Variable")
+                        : responseCode, numHttpOk), typesCompareDeleteResponseCode, "=") != Boolean.FALSE) {
             // The dialog is shown before the refresh is called. Its title stays the same whatever text
             // the server returns, as long as the code matched.
-            runtime.callComponentMethod(alertNotifier, showAlertMethod,
+            runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                     LList.list3(responseContent instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                    runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
-                                    "Unbound Variable") : responseContent, "1 Record dihapus", "Ok"), sourcePos415);
-            runtime.setAndCoerceProperty$Ex(loadingComponent, enabledProp, Boolean.TRUE, boolType);
+                                    runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"),
+                                    "Unbound Variable") : responseContent, "1 Record dihapus", "Ok"), typesShowDeleteResult);
+            runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
             // The procedure is looked up by name when this runs. If it is undefined, the null value is
             // what gets applied.
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProc,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symTampilkanSemuaData,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // Any other code leaves the loading component enabled, as the delete confirmation set it.
+            // Any other code leaves the loading component visible, as the delete confirmation set it.
             result = Values.empty;
         }
         return result;
     }
 
     /**
-     * Sets the two size properties of notifierComponentEdit.
+     * Sets the background and text colours of symNotifierPlottingUser.
      *
      * @return the result of the last property set
      */
     static Object applyWidthD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierComponentEdit, widthProp, widthD, intType);
-        return runtime.setAndCoerceProperty$Ex(notifierComponentEdit, elementWidthProp, elementWidthD, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symBackgroundColor, numNotifierPlottingUserBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, elementWidthProp, numNotifierPlottingUserBlack, yailNumber);
     }
 
     /**
-     * Sets the two size properties of notifierComponentEdit.
+     * Sets the background and text colours of symNotifierPlottingUser.
      *
      * @return the result of the last property set
      */
     static Object applyWidthD2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifierComponentEdit, widthProp, widthD, intType);
-        return runtime.setAndCoerceProperty$Ex(notifierComponentEdit, elementWidthProp, elementWidthD, intType);
+        runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symBackgroundColor, numNotifierPlottingUserBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, elementWidthProp, numNotifierPlottingUserBlack, yailNumber);
     }
 
     /**
-     * When "Ya" is chosen, sets the property of plotComponent to false and
-     * that of plotButton to true.
+     * When "Ya" is chosen, sets the property of symVerticalListview to false and
+     * that of symVerticalPlotingUser to true.
      *
      * @param Choice the option chosen in the notifier
      * @return the result of the last property set, or an empty value
@@ -4868,11 +4318,11 @@ public class ListUser extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Choice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-                        : Choice, "Ya"), sourcePos421, "=") != Boolean.FALSE) {
-            // plotComponent is disabled and plotButton enabled, in that order, only for "Ya".
-            runtime.setAndCoerceProperty$Ex(plotComponent, enabledProp, Boolean.FALSE, boolType);
-            result = runtime.setAndCoerceProperty$Ex(plotButton, enabledProp, Boolean.TRUE, boolType);
+                                runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable")
+                        : Choice, "Ya"), typesComparePlottingYa, "=") != Boolean.FALSE) {
+            // symVerticalListview is hidden and symVerticalPlotingUser shown, in that order, only for "Ya".
+            runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.FALSE, yailBoolean);
+            result = runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.TRUE, yailBoolean);
         } else {
             result = Values.empty;
         }
@@ -4901,20 +4351,20 @@ public class ListUser extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(responseCode instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable")
-                        : responseCode, okCode), sourcePos426, "=") != Boolean.FALSE) {
-            // The loading component is disabled before the dialog and enabled again after it, before the
+                                runtime.getDisplayRepresentation(symResponseCodeParam), " is not bound in the current context"), "Unbound Variable")
+                        : responseCode, numHttpOk), typesComparePlottingResponseCode, "=") != Boolean.FALSE) {
+            // The loading component is hidden before the dialog and shown again after it, before the
             // reset procedure is called.
-            runtime.setAndCoerceProperty$Ex(loadingComponent, enabledProp, Boolean.FALSE, boolType);
-            runtime.callComponentMethod(alertNotifier, showAlertMethod,
+            runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
+            runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                     LList.list3(responseContent instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                    runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"),
-                                    "Unbound Variable") : responseContent, "Info:", "Ok"), sourcePos427);
-            runtime.setAndCoerceProperty$Ex(loadingComponent, enabledProp, Boolean.TRUE, boolType);
-            // As with refreshProc, resetProc is resolved by name at call time and falls back to the null
+                                    runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"),
+                                    "Unbound Variable") : responseContent, "Info:", "Ok"), typesShowPlottingResult);
+            runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
+            // As with symTampilkanSemuaData, symStartAwal is resolved by name at call time and falls back to the null
             // value.
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProc,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStartAwal,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -4923,16 +4373,16 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Width is set before height, both as numbers.
+     * The background colour is set before the text colour, both as numbers.
      */
     static Object setComponentSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symBackgroundColor, numNotifiSimpanPlottingBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, elementWidthProp, numNotifiSimpanPlottingBlack, yailNumber);
     }
 
     static Object setComponentSize2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT_PROPERTY, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symBackgroundColor, numNotifiSimpanPlottingBlue, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, elementWidthProp, numNotifiSimpanPlottingBlack, yailNumber);
     }
 
     public Object Notifi_SIMPAN_PLOTTING$AfterChoosing(Object choice) throws Throwable {
@@ -4940,18 +4390,18 @@ public class ListUser extends Form implements Runnable {
         runtime.setThisForm();
         // The instanceof Package test is the blocks' unbound-variable check. Anything other than
         // the exact choice "Ya" returns Values.empty and changes nothing.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_NAME), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Ya"), CHOICE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(NOTICE_COMPONENT, NOTICE_METHOD, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Ya"), typesCompareSimpanYa, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(symListViewImageAndText1, symClearList, LList.Empty, LList.Empty);
             // The URL is the stored "URL" value, or "" if it is missing, with "PLOTTING_user.php"
             // appended directly. The stored base must therefore already end in its separator.
-            runtime.setAndCoerceProperty$Ex(PLOTTING_WEB, URL_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD, LList.list2("URL", ""), URL_LOOKUP_ARG_TYPES), "PLOTTING_user.php"), URL_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(symWeb1PlottingUser, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForPlotting), "PLOTTING_user.php"), typesJoinPlottingUrl, "join"), yailText);
             // The body is joined in a fixed order as
             // email=E&mitra=M&user_level=L&status=S&cekstok=C. Each value is the current text of
             // its component, inserted without encoding.
-            runtime.callComponentMethod(PLOTTING_WEB, POST_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, Pair.make("email=", Pair.make(runtime.get$Mnproperty.apply2(EMAIL_COMPONENT, EMAIL_PROPERTY), Pair.make("&mitra=", Pair.make(runtime.get$Mnproperty.apply2(MITRA_COMPONENT, TEXT_PROPERTY), Pair.make("&user_level=", Pair.make(runtime.get$Mnproperty.apply2(USER_LEVEL_COMPONENT, TEXT_PROPERTY), Pair.make("&status=", Pair.make(runtime.get$Mnproperty.apply2(STATUS_COMPONENT, TEXT_PROPERTY), Pair.make("&cekstok=", Pair.make(runtime.get$Mnproperty.apply2(STOCK_CHECK_COMPONENT, TEXT_PROPERTY), LList.Empty)))))))))), POST_DATA_JOIN_ARG_TYPES, "join")), POST_ARG_TYPES);
+            runtime.callComponentMethod(symWeb1PlottingUser, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, Pair.make("email=", Pair.make(runtime.get$Mnproperty.apply2(symAlamatEmail, textProp), Pair.make("&mitra=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), Pair.make("&user_level=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), Pair.make("&status=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), Pair.make("&cekstok=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, targetProp), LList.Empty)))))))))), typesJoinPlottingData, "join")), typesPostPlottingData);
             // Both flag writes happen after the post call returns.
-            runtime.setAndCoerceProperty$Ex(FLAG_ON_COMPONENT, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(FLAG_OFF_COMPONENT, FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
+            return runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
         }
         return Values.empty;
     }
@@ -4962,18 +4412,18 @@ public class ListUser extends Form implements Runnable {
         runtime.sanitizeComponentData(mimeType);
         Object responseContent2 = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        // Nothing is updated unless the response code equals SUCCESS_RESPONSE_CODE. Any other code
+        // Nothing is updated unless the response code equals numHttpOk. Any other code
         // returns Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_NAME), " is not bound in the current context"), "Unbound Variable") : responseCode2, SUCCESS_RESPONSE_CODE), RESPONSE_CODE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseCodeParam), " is not bound in the current context"), "Unbound Variable") : responseCode2, numHttpOk), typesCompareMitraResponseCode, "=") != Boolean.FALSE) {
             // The content is trimmed before the prompt is prepended. For example " A,B\n" becomes
             // "Pilih Mitra ->A,B".
-            runtime.setAndCoerceProperty$Ex(MITRA_COMPONENT, MITRA_ITEMS_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pilih Mitra ->", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_NAME), " is not bound in the current context"), "Unbound Variable") : responseContent2), TRIM_ARG_TYPES, "trim")), MITRA_LIST_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
-            // The text is set after the items are replaced. It uses the stored "PASAR" value, or
+            runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pilih Mitra ->", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"), "Unbound Variable") : responseContent2), typesTrimMitraList, "trim")), typesJoinMitraList, "join"), yailText);
+            // The selection is set after the items are replaced. It uses the stored "PASAR" value, or
             // "" when none is stored.
-            runtime.setAndCoerceProperty$Ex(MITRA_COMPONENT, TEXT_PROPERTY, runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD, LList.list2("PASAR", ""), PASAR_LOOKUP_ARG_TYPES), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("PASAR", ""), typesGetPasar), yailText);
             // The global procedure is looked up at call time, with the null value as fallback when
             // it is missing.
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AFTER_LOAD_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symTampilkanSemuaData, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -5034,7 +4484,7 @@ public class ListUser extends Form implements Runnable {
             if (ex instanceof Error) {
                 errorMessage = ex.toString();
             } else {
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_PART));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                 errorMessage = message == null ? null : message.toString();
             }
             // The alert's button is "End Application". The title is the YailRuntimeError's own
@@ -5126,7 +4576,7 @@ public class ListUser extends Form implements Runnable {
                 processException(e);
             }
             ListUser = this;
-            addToFormEnvironment(FORM_NAME, this);
+            addToFormEnvironment(symListUser, this);
             // run() only queues events, components, globals and thunks. Delegation is registered
             // for each queued event before any component exists.
             for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -5143,7 +4593,7 @@ public class ListUser extends Form implements Runnable {
                 Object components = lists.reverse(this.componentsToCreate);
                 // This pair goes to the front of the unreversed queue, so after the reversal below
                 // its initializer runs after every global var queued by run().
-                addToGlobalVars(GLOBAL_VAR_NAME, nullValueMethod);
+                addToGlobalVars(symTheNullValue, nullValueMethod);
                 // create each component inside its container
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
