@@ -600,213 +600,213 @@ public class ListUser$frame extends ModuleBody {
             case 40:
                 return ListUser.configureCustomProgress12();
             case 41:
-                return ListUser.showUpdatingStatus();
+                return ListUser.configureLabel8();
             case 42:
-                return ListUser.showUpdatingStatus2();
+                return ListUser.configureLabel82();
             case 43:
-                return ListUser.setCompanyIndex();
+                return ListUser.configureSpace1Next();
             case 44:
-                return ListUser.setCompanyIndex2();
+                return ListUser.configureSpace1Next2();
             case 45:
-                return ListUser.configureLayout();
+                return ListUser.configureVerticalListview();
             case 46:
-                return ListUser.configureLayout2();
+                return ListUser.configureVerticalListview2();
             case 47:
-                return ListUser.showUserSetting();
+                return ListUser.configureLabelUser();
             case 48:
-                return ListUser.showUserSetting2();
+                return ListUser.configureLabelUser2();
             case 49:
-                return ListUser.showListUserLabel();
+                return ListUser.configureLabelJRecordTersimpan();
             case 50:
-                return ListUser.showListUserLabel2();
+                return ListUser.configureLabelJRecordTersimpan2();
             case 51:
-                return ListUser.setLabel10Text();
+                return ListUser.configureLabelHrgLisview();
             case 52:
-                return ListUser.setLabel10Text2();
+                return ListUser.configureLabelHrgLisview2();
             case 53:
-                return ListUser.configureLeftPanel();
+                return ListUser.configureListViewImageAndText1();
             case 54:
-                return ListUser.configureLeftPanel2();
+                return ListUser.configureListViewImageAndText12();
             case 57:
-                return ListUser.setListViewProperties();
+                return ListUser.configureKembali();
             case 58:
-                return ListUser.setListViewProperties2();
+                return ListUser.configureKembali2();
             case 59:
                 return this.$main.KEMBALI$Click();
             case 60:
-                return ListUser.applyUserListLayout();
+                return ListUser.configureVerticalPlotingUser();
             case 61:
-                return ListUser.applyUserListLayout2();
+                return ListUser.configureVerticalPlotingUser2();
             case 62:
-                return ListUser.applyContentLayout();
+                return ListUser.configureHorizontalSetingUser();
             case 63:
-                return ListUser.applyContentLayout2();
+                return ListUser.configureHorizontalSetingUser2();
             case 64:
-                return ListUser.applyDataUserLayout();
+                return ListUser.configureLabel1SettingUser();
             case 65:
-                return ListUser.applyDataUserLayout2();
+                return ListUser.configureLabel1SettingUser2();
             case 66:
-                return ListUser.applyFullListLayout();
+                return ListUser.configureHorizontalArrangement3();
             case 67:
-                return ListUser.applyFullListLayout2();
+                return ListUser.configureHorizontalArrangement32();
             case 68:
-                return ListUser.applyTglSelectorLayout();
+                return ListUser.configureTableArrangement1();
             case 69:
-                return ListUser.applyTglSelectorLayout2();
+                return ListUser.configureTableArrangement12();
             case 70:
-                return ListUser.applyEmailLayout();
+                return ListUser.configureLabelEmail();
             case 71:
-                return ListUser.applyEmailLayout2();
+                return ListUser.configureLabelEmail2();
             case 72:
-                return ListUser.applyTglLabelLayout();
+                return ListUser.configureLabelTglDaftar();
             case 73:
-                return ListUser.applyTglLabelLayout2();
+                return ListUser.configureLabelTglDaftar2();
             case 74:
-                return ListUser.applyUserLabelLayout();
+                return ListUser.configureLabelNamaLengkap();
             case 75:
-                return ListUser.applyUserLabelLayout2();
+                return ListUser.configureLabelNamaLengkap2();
             case 76:
-                return ListUser.applyPhoneLabelLayout();
+                return ListUser.configureLabelNoHp();
             case 77:
-                return ListUser.applyPhoneLabelLayout2();
+                return ListUser.configureLabelNoHp2();
             case 78:
-                return ListUser.applyCompanyLabelLayout();
+                return ListUser.configureLabelPerusahaan();
             case 79:
-                return ListUser.applyCompanyLabelLayout2();
+                return ListUser.configureLabelPerusahaan2();
             case 80:
-                return ListUser.applyCompanyAltLayout();
+                return ListUser.configureLabelProject();
             case 81:
-                return ListUser.applyCompanyAltLayout2();
+                return ListUser.configureLabelProject2();
             case 82:
-                return ListUser.applyLevelLabelLayout();
+                return ListUser.configureLabelUserLevel();
             case 83:
-                return ListUser.applyLevelLabelLayout2();
+                return ListUser.configureLabelUserLevel2();
             case 84:
-                return ListUser.applyStatusLabelLayout();
+                return ListUser.configureLabelStatusUser();
             case 85:
-                return ListUser.applyStatusLabelLayout2();
+                return ListUser.configureLabelStatusUser2();
             case 86:
-                return ListUser.initDashLabel();
+                return ListUser.configureLabelAreakKerja();
             case 87:
-                return ListUser.initDashLabel2();
+                return ListUser.configureLabelAreakKerja2();
             case 88:
-                return ListUser.initLabelPt();
+                return ListUser.configureAlamatEmail();
             case 89:
-                return ListUser.initLabelPt2();
+                return ListUser.configureAlamatEmail2();
             case 90:
-                return ListUser.initHeaderArrangement();
+                return ListUser.configureVerticalArrangement1();
             case 91:
-                return ListUser.initHeaderArrangement2();
+                return ListUser.configureVerticalArrangement12();
             case 92:
-                return ListUser.initHeaderInnerArrangement();
+                return ListUser.configureVerticalLabelPloting();
             case 93:
-                return ListUser.initHeaderInnerArrangement2();
+                return ListUser.configureVerticalLabelPloting2();
             case 94:
-                return ListUser.initTitleLabel();
+                return ListUser.configureLabelPloting();
             case 95:
-                return ListUser.initTitleLabel2();
+                return ListUser.configureLabelPloting2();
             case 96:
-                return ListUser.initUserLevelRow();
+                return ListUser.configureUserLevelRow();
             case 97:
-                return ListUser.initUserLevelRow2();
+                return ListUser.configureUserLevelRow2();
             case 98:
-                return ListUser.initUserLevelCaption();
+                return ListUser.configureLabel16();
             case 99:
-                return ListUser.initUserLevelCaption2();
+                return ListUser.configureLabel162();
             case 100:
-                return ListUser.initStatusLabel();
+                return ListUser.configureSpinnerUserLevel();
             case 101:
-                return ListUser.initStatusLabel2();
+                return ListUser.configureSpinnerUserLevel2();
             case 102:
-                return ListUser.initStatusRow();
+                return ListUser.configureStatusRow();
             case 103:
-                return ListUser.initStatusRow2();
+                return ListUser.configureStatusRow2();
             case 104:
-                return ListUser.initStatusCaption();
+                return ListUser.configureLabel17();
             case 105:
-                return ListUser.initStatusCaption2();
+                return ListUser.configureLabel172();
             case 106:
-                return ListUser.initDetailsLabel();
+                return ListUser.configureSpinnerStatus();
             case 107:
-                return ListUser.initDetailsLabel2();
+                return ListUser.configureSpinnerStatus2();
             case 108:
                 return ListUser.configureStockRow();
             case 109:
                 return ListUser.configureStockRow2();
             case 110:
-                return ListUser.configureStockLabel();
+                return ListUser.configureLabel13Copy();
             case 111:
-                return ListUser.configureStockLabel2();
+                return ListUser.configureLabel13Copy2();
             case 112:
-                return ListUser.configureStockChoice();
+                return ListUser.configureSpinnerCekStokKosong();
             case 113:
-                return ListUser.configureStockChoice2();
+                return ListUser.configureSpinnerCekStokKosong2();
             case 114:
-                return ListUser.configureUserRow();
+                return ListUser.configureMitraRow();
             case 115:
-                return ListUser.configureUserRow2();
+                return ListUser.configureMitraRow2();
             case 116:
-                return ListUser.configureMitraLabel();
+                return ListUser.configureLabel13();
             case 117:
-                return ListUser.configureMitraLabel2();
+                return ListUser.configureLabel132();
             case 118:
-                return ListUser.configureNameChoice();
+                return ListUser.configureSpinnerMitra();
             case 119:
-                return ListUser.configureNameChoice2();
+                return ListUser.configureSpinnerMitra2();
             case 120:
-                return ListUser.configureCompanyIndex();
+                return ListUser.configureSpace6();
             case 121:
-                return ListUser.configureCompanyIndex2();
+                return ListUser.configureSpace62();
             case 122:
-                return ListUser.configureHintBox();
+                return ListUser.configureTextAmbilNamaPerusahanListviwe();
             case 123:
-                return ListUser.configureHintBox2();
+                return ListUser.configureTextAmbilNamaPerusahanListviwe2();
             case 124:
-                return ListUser.configureColumnBox();
+                return ListUser.configureHorizontalArrangement4();
             case 125:
-                return ListUser.configureColumnBox2();
+                return ListUser.configureHorizontalArrangement42();
             case 126:
-                return ListUser.configureSaveButton();
+                return ListUser.configureSimpanUpdateUser();
             case 127:
-                return ListUser.configureSaveButton2();
+                return ListUser.configureSimpanUpdateUser2();
             case 128:
-                return ListUser.statusNotEqualCheck();
+                return ListUser.userLevelNotEqualCheck();
             case 129:
-                return ListUser.detailsNotEqualCheck();
+                return ListUser.statusNotEqualCheck();
             case 130:
                 return this.$main.SIMPAN_UPDATE_USER$Click();
             case 131:
-                return ListUser.configureIndexComponent();
+                return ListUser.configureSpace2();
             case 132:
-                return ListUser.configureIndexComponent2();
+                return ListUser.configureSpace22();
             case 133:
-                return ListUser.configureDeleteLabel();
+                return ListUser.configureRowDeleteTex();
             case 134:
-                return ListUser.configureDeleteLabel2();
+                return ListUser.configureRowDeleteTex2();
             case 135:
-                return ListUser.configureNameBox();
+                return ListUser.configurePerkalian();
             case 136:
-                return ListUser.configureNameBox2();
+                return ListUser.configurePerkalian2();
             case 139:
-                return ListUser.applyWidthA();
+                return ListUser.configureNotifier1();
             case 140:
-                return ListUser.applyWidthA2();
+                return ListUser.configureNotifier12();
             case 141:
-                return ListUser.applyWidthB();
+                return ListUser.configureDownload();
             case 142:
-                return ListUser.applyWidthB2();
+                return ListUser.configureDownload2();
             case 143:
-                return ListUser.applyWidthC();
+                return ListUser.configureNotifierDeleteUser();
             case 144:
-                return ListUser.applyWidthC2();
+                return ListUser.configureNotifierDeleteUser2();
             case 147:
-                return ListUser.applyWidthD();
+                return ListUser.configureNotifierPlottingUser();
             case 148:
-                return ListUser.applyWidthD2();
+                return ListUser.configureNotifierPlottingUser2();
             case 151:
-                return ListUser.setComponentSize();
+                return ListUser.configureNotifiSimpanPlotting();
             case 152:
-                return ListUser.setComponentSize2();
+                return ListUser.configureNotifiSimpanPlotting2();
             default:
                 return super.apply0(moduleMethod);
         }

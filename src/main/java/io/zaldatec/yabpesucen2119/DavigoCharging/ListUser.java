@@ -102,44 +102,44 @@ public class ListUser extends Form implements Runnable {
      */
     static ModuleMethod nullValueMethod = null;
     static ModuleMethod tampilkanSemuaDataMethod2 = null;
-    static ModuleMethod configureHintBoxMethod2 = null;
-    static ModuleMethod configureColumnBoxMethod = null;
-    static ModuleMethod configureColumnBoxMethod2 = null;
-    static ModuleMethod configureSaveButtonMethod = null;
-    static ModuleMethod configureSaveButtonMethod2 = null;
+    static ModuleMethod configureTextAmbilNamaPerusahanListviweMethod2 = null;
+    static ModuleMethod configureHorizontalArrangement4Method = null;
+    static ModuleMethod configureHorizontalArrangement4Method2 = null;
+    static ModuleMethod configureSimpanUpdateUserMethod = null;
+    static ModuleMethod configureSimpanUpdateUserMethod2 = null;
     /**
      * Read by processAndDelayed$V in SIMPAN_UPDATE_USER$Click as the two operands of an "and",
      * user level first.
      */
+    static ModuleMethod userLevelNotEqualCheckMethod = null;
     static ModuleMethod statusNotEqualCheckMethod = null;
-    static ModuleMethod detailsNotEqualCheckMethod = null;
-    static ModuleMethod configureIndexComponentMethod = null;
-    static ModuleMethod configureIndexComponentMethod2 = null;
-    static ModuleMethod configureDeleteLabelMethod = null;
+    static ModuleMethod configureSpace2Method = null;
+    static ModuleMethod configureSpace2Method2 = null;
+    static ModuleMethod configureRowDeleteTexMethod = null;
     /**
      * The handles keep the order of their former compiler names (lambda$Fn1, lambda$Fn10,
      * lambda$Fn100, ... sorted as text), so they are not grouped by component. The order has no effect on
      * behaviour, since every one of them is set to null either way.
      */
     static ModuleMethod transaksiInitialValueMethod = null;
-    static ModuleMethod configureDeleteLabelMethod2 = null;
-    static ModuleMethod configureNameBoxMethod = null;
-    static ModuleMethod configureNameBoxMethod2 = null;
+    static ModuleMethod configureRowDeleteTexMethod2 = null;
+    static ModuleMethod configurePerkalianMethod = null;
+    static ModuleMethod configurePerkalianMethod2 = null;
     /**
      * formatRowMethod, which took the number 113 in that old sequence, is declared separately
      * further down.
      */
-    static ModuleMethod applyWidthAMethod = null;
-    static ModuleMethod applyWidthAMethod2 = null;
-    static ModuleMethod applyWidthBMethod = null;
-    static ModuleMethod applyWidthBMethod2 = null;
-    static ModuleMethod applyWidthCMethod = null;
-    static ModuleMethod applyWidthCMethod2 = null;
+    static ModuleMethod configureNotifier1Method = null;
+    static ModuleMethod configureNotifier1Method2 = null;
+    static ModuleMethod configureDownloadMethod = null;
+    static ModuleMethod configureDownloadMethod2 = null;
+    static ModuleMethod configureNotifierDeleteUserMethod = null;
+    static ModuleMethod configureNotifierDeleteUserMethod2 = null;
     static ModuleMethod configureFormMethod = null;
-    static ModuleMethod applyWidthDMethod = null;
-    static ModuleMethod applyWidthDMethod2 = null;
-    static ModuleMethod setComponentSizeMethod = null;
-    static ModuleMethod setComponentSizeMethod2 = null;
+    static ModuleMethod configureNotifierPlottingUserMethod = null;
+    static ModuleMethod configureNotifierPlottingUserMethod2 = null;
+    static ModuleMethod configureNotifiSimpanPlottingMethod = null;
+    static ModuleMethod configureNotifiSimpanPlottingMethod2 = null;
     static ModuleMethod configureSound1Method = null;
     static ModuleMethod configureSound1Method2 = null;
     static ModuleMethod configureSpace7Method = null;
@@ -152,92 +152,92 @@ public class ListUser extends Form implements Runnable {
      */
     static ModuleMethod fontResponsiveMethod = null;
     static ModuleMethod configureCustomProgress1Method2 = null;
-    static ModuleMethod showUpdatingStatusMethod = null;
-    static ModuleMethod showUpdatingStatusMethod2 = null;
-    static ModuleMethod setCompanyIndexMethod = null;
-    static ModuleMethod setCompanyIndexMethod2 = null;
-    static ModuleMethod configureLayoutMethod = null;
-    static ModuleMethod configureLayoutMethod2 = null;
-    static ModuleMethod showUserSettingMethod = null;
-    static ModuleMethod showUserSettingMethod2 = null;
-    static ModuleMethod showListUserLabelMethod = null;
+    static ModuleMethod configureLabel8Method = null;
+    static ModuleMethod configureLabel8Method2 = null;
+    static ModuleMethod configureSpace1NextMethod = null;
+    static ModuleMethod configureSpace1NextMethod2 = null;
+    static ModuleMethod configureVerticalListviewMethod = null;
+    static ModuleMethod configureVerticalListviewMethod2 = null;
+    static ModuleMethod configureLabelUserMethod = null;
+    static ModuleMethod configureLabelUserMethod2 = null;
+    static ModuleMethod configureLabelJRecordTersimpanMethod = null;
     static ModuleMethod fontResponsiveProcedureMethod = null;
-    static ModuleMethod showListUserLabelMethod2 = null;
-    static ModuleMethod setLabel10TextMethod = null;
-    static ModuleMethod setLabel10TextMethod2 = null;
-    static ModuleMethod configureLeftPanelMethod = null;
-    static ModuleMethod configureLeftPanelMethod2 = null;
-    static ModuleMethod setListViewPropertiesMethod = null;
-    static ModuleMethod setListViewPropertiesMethod2 = null;
-    static ModuleMethod applyUserListLayoutMethod = null;
-    static ModuleMethod applyUserListLayoutMethod2 = null;
-    static ModuleMethod applyContentLayoutMethod = null;
+    static ModuleMethod configureLabelJRecordTersimpanMethod2 = null;
+    static ModuleMethod configureLabelHrgLisviewMethod = null;
+    static ModuleMethod configureLabelHrgLisviewMethod2 = null;
+    static ModuleMethod configureListViewImageAndText1Method = null;
+    static ModuleMethod configureListViewImageAndText1Method2 = null;
+    static ModuleMethod configureKembaliMethod = null;
+    static ModuleMethod configureKembaliMethod2 = null;
+    static ModuleMethod configureVerticalPlotingUserMethod = null;
+    static ModuleMethod configureVerticalPlotingUserMethod2 = null;
+    static ModuleMethod configureHorizontalSetingUserMethod = null;
     static ModuleMethod fontResponsiveMethod2 = null;
-    static ModuleMethod applyContentLayoutMethod2 = null;
-    static ModuleMethod applyDataUserLayoutMethod = null;
-    static ModuleMethod applyDataUserLayoutMethod2 = null;
-    static ModuleMethod applyFullListLayoutMethod = null;
-    static ModuleMethod applyFullListLayoutMethod2 = null;
-    static ModuleMethod applyTglSelectorLayoutMethod = null;
-    static ModuleMethod applyTglSelectorLayoutMethod2 = null;
-    static ModuleMethod applyEmailLayoutMethod = null;
-    static ModuleMethod applyEmailLayoutMethod2 = null;
-    static ModuleMethod applyTglLabelLayoutMethod = null;
+    static ModuleMethod configureHorizontalSetingUserMethod2 = null;
+    static ModuleMethod configureLabel1SettingUserMethod = null;
+    static ModuleMethod configureLabel1SettingUserMethod2 = null;
+    static ModuleMethod configureHorizontalArrangement3Method = null;
+    static ModuleMethod configureHorizontalArrangement3Method2 = null;
+    static ModuleMethod configureTableArrangement1Method = null;
+    static ModuleMethod configureTableArrangement1Method2 = null;
+    static ModuleMethod configureLabelEmailMethod = null;
+    static ModuleMethod configureLabelEmailMethod2 = null;
+    static ModuleMethod configureLabelTglDaftarMethod = null;
     static ModuleMethod startAwalMethod = null;
-    static ModuleMethod applyTglLabelLayoutMethod2 = null;
-    static ModuleMethod applyUserLabelLayoutMethod = null;
-    static ModuleMethod applyUserLabelLayoutMethod2 = null;
-    static ModuleMethod applyPhoneLabelLayoutMethod = null;
-    static ModuleMethod applyPhoneLabelLayoutMethod2 = null;
-    static ModuleMethod applyCompanyLabelLayoutMethod = null;
-    static ModuleMethod applyCompanyLabelLayoutMethod2 = null;
-    static ModuleMethod applyCompanyAltLayoutMethod = null;
-    static ModuleMethod applyCompanyAltLayoutMethod2 = null;
-    static ModuleMethod applyLevelLabelLayoutMethod = null;
+    static ModuleMethod configureLabelTglDaftarMethod2 = null;
+    static ModuleMethod configureLabelNamaLengkapMethod = null;
+    static ModuleMethod configureLabelNamaLengkapMethod2 = null;
+    static ModuleMethod configureLabelNoHpMethod = null;
+    static ModuleMethod configureLabelNoHpMethod2 = null;
+    static ModuleMethod configureLabelPerusahaanMethod = null;
+    static ModuleMethod configureLabelPerusahaanMethod2 = null;
+    static ModuleMethod configureLabelProjectMethod = null;
+    static ModuleMethod configureLabelProjectMethod2 = null;
+    static ModuleMethod configureLabelUserLevelMethod = null;
     static ModuleMethod startAwalProcedureMethod = null;
-    static ModuleMethod applyLevelLabelLayoutMethod2 = null;
-    static ModuleMethod applyStatusLabelLayoutMethod = null;
-    static ModuleMethod applyStatusLabelLayoutMethod2 = null;
-    static ModuleMethod initDashLabelMethod = null;
-    static ModuleMethod initDashLabelMethod2 = null;
-    static ModuleMethod initLabelPtMethod = null;
-    static ModuleMethod initLabelPtMethod2 = null;
-    static ModuleMethod initHeaderArrangementMethod = null;
-    static ModuleMethod initHeaderArrangementMethod2 = null;
-    static ModuleMethod initHeaderInnerArrangementMethod = null;
+    static ModuleMethod configureLabelUserLevelMethod2 = null;
+    static ModuleMethod configureLabelStatusUserMethod = null;
+    static ModuleMethod configureLabelStatusUserMethod2 = null;
+    static ModuleMethod configureLabelAreakKerjaMethod = null;
+    static ModuleMethod configureLabelAreakKerjaMethod2 = null;
+    static ModuleMethod configureAlamatEmailMethod = null;
+    static ModuleMethod configureAlamatEmailMethod2 = null;
+    static ModuleMethod configureVerticalArrangement1Method = null;
+    static ModuleMethod configureVerticalArrangement1Method2 = null;
+    static ModuleMethod configureVerticalLabelPlotingMethod = null;
     static ModuleMethod startAwalMethod2 = null;
-    static ModuleMethod initHeaderInnerArrangementMethod2 = null;
-    static ModuleMethod initTitleLabelMethod = null;
-    static ModuleMethod initTitleLabelMethod2 = null;
-    static ModuleMethod initUserLevelRowMethod = null;
-    static ModuleMethod initUserLevelRowMethod2 = null;
-    static ModuleMethod initUserLevelCaptionMethod = null;
-    static ModuleMethod initUserLevelCaptionMethod2 = null;
-    static ModuleMethod initStatusLabelMethod = null;
-    static ModuleMethod initStatusLabelMethod2 = null;
-    static ModuleMethod initStatusRowMethod = null;
+    static ModuleMethod configureVerticalLabelPlotingMethod2 = null;
+    static ModuleMethod configureLabelPlotingMethod = null;
+    static ModuleMethod configureLabelPlotingMethod2 = null;
+    static ModuleMethod configureUserLevelRowMethod = null;
+    static ModuleMethod configureUserLevelRowMethod2 = null;
+    static ModuleMethod configureLabel16Method = null;
+    static ModuleMethod configureLabel16Method2 = null;
+    static ModuleMethod configureSpinnerUserLevelMethod = null;
+    static ModuleMethod configureSpinnerUserLevelMethod2 = null;
+    static ModuleMethod configureStatusRowMethod = null;
     static ModuleMethod tampilkanSemuaDataMethod = null;
-    static ModuleMethod initStatusRowMethod2 = null;
-    static ModuleMethod initStatusCaptionMethod = null;
-    static ModuleMethod initStatusCaptionMethod2 = null;
-    static ModuleMethod initDetailsLabelMethod = null;
-    static ModuleMethod initDetailsLabelMethod2 = null;
+    static ModuleMethod configureStatusRowMethod2 = null;
+    static ModuleMethod configureLabel17Method = null;
+    static ModuleMethod configureLabel17Method2 = null;
+    static ModuleMethod configureSpinnerStatusMethod = null;
+    static ModuleMethod configureSpinnerStatusMethod2 = null;
     static ModuleMethod configureStockRowMethod = null;
     static ModuleMethod configureStockRowMethod2 = null;
-    static ModuleMethod configureStockLabelMethod = null;
-    static ModuleMethod configureStockLabelMethod2 = null;
-    static ModuleMethod configureStockChoiceMethod = null;
+    static ModuleMethod configureLabel13CopyMethod = null;
+    static ModuleMethod configureLabel13CopyMethod2 = null;
+    static ModuleMethod configureSpinnerCekStokKosongMethod = null;
     static ModuleMethod tampilkanSemuaDataProcedureMethod = null;
-    static ModuleMethod configureStockChoiceMethod2 = null;
-    static ModuleMethod configureUserRowMethod = null;
-    static ModuleMethod configureUserRowMethod2 = null;
-    static ModuleMethod configureMitraLabelMethod = null;
-    static ModuleMethod configureMitraLabelMethod2 = null;
-    static ModuleMethod configureNameChoiceMethod = null;
-    static ModuleMethod configureNameChoiceMethod2 = null;
-    static ModuleMethod configureCompanyIndexMethod = null;
-    static ModuleMethod configureCompanyIndexMethod2 = null;
-    static ModuleMethod configureHintBoxMethod = null;
+    static ModuleMethod configureSpinnerCekStokKosongMethod2 = null;
+    static ModuleMethod configureMitraRowMethod = null;
+    static ModuleMethod configureMitraRowMethod2 = null;
+    static ModuleMethod configureLabel13Method = null;
+    static ModuleMethod configureLabel13Method2 = null;
+    static ModuleMethod configureSpinnerMitraMethod = null;
+    static ModuleMethod configureSpinnerMitraMethod2 = null;
+    static ModuleMethod configureSpace6Method = null;
+    static ModuleMethod configureSpace6Method2 = null;
+    static ModuleMethod configureTextAmbilNamaPerusahanListviweMethod = null;
     /**
      * This handle wraps the per-row procedure formatRow rather than an initializer, but the same rules apply: it is
      * static, shared, starts as null and is reassignable.
@@ -564,12 +564,12 @@ public class ListUser extends Form implements Runnable {
      * state an intended role only. What each field holds is fixed solely by its assignment, so
      * check that assignment before relying on the name.
      */
-    static final PairWithPosition openScreenPos;
+    static final PairWithPosition typesOpenSettingScreen;
     static final FString typeKembaliButton;
-    static final IntNum listHeightNum;
-    static final SimpleSymbol listItemsProp;
-    static final IntNum listWidthNum;
-    static final IntNum listOffsetNum;
+    static final IntNum numKembaliBlack;
+    static final SimpleSymbol symShape;
+    static final IntNum numFontSize30;
+    static final IntNum numKembaliOrange;
     static final SimpleSymbol symKembali;
     static final FString typeKembaliButtonRepl;
     static final SimpleSymbol symLongClick;
@@ -578,8 +578,8 @@ public class ListUser extends Form implements Runnable {
     static final PairWithPosition typesSelectDeleteRecord;
     static final PairWithPosition typesAddDeletePosition;
     static final SimpleSymbol symRowDeleteTex;
-    static final PairWithPosition deleteDialogPos;
-    static final PairWithPosition deleteJoinPos;
+    static final PairWithPosition typesShowDeleteDialog;
+    static final PairWithPosition typesJoinDeleteMessage;
     static final SimpleSymbol symNotifierDeleteUser;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symListViewImageAndText1ClickHandler;
@@ -587,60 +587,56 @@ public class ListUser extends Form implements Runnable {
      * The PairWithPosition constants give each primitive call its own source position, which is used
      * when that call reports an error. They are not shared between call sites.
      */
-    static final PairWithPosition editPos188;
-    static final PairWithPosition editPos187;
-    static final PairWithPosition editPos186;
-    static final PairWithPosition editPos185;
-    static final PairWithPosition editPos184;
-    static final PairWithPosition editPos183;
-    static final PairWithPosition editPos182;
-    static final PairWithPosition editPos181;
+    static final PairWithPosition typesEditSpinnerStatusField;
+    static final PairWithPosition typesEditSpinnerStatusRecord;
+    static final PairWithPosition typesEditSpinnerStatusPosition;
+    static final PairWithPosition typesEditSpinnerUserLevelField;
+    static final PairWithPosition typesEditSpinnerUserLevelRecord;
+    static final PairWithPosition typesEditSpinnerUserLevelPosition;
+    static final PairWithPosition typesEditStatusUserJoin;
+    static final PairWithPosition typesEditStatusUserField;
     /**
-     * Fields named as indexes, such as statusIndexNum, levelIndexNum, phoneIndexNum, tglIndexNum,
-     * companyIndexNum, firstIndexNum and zeroIndexNum, are plain IntNum constants. Code that uses
-     * them as positions should depend on their assigned values, not on what the names imply.
-     *
-     * The index constants used as positions within one CSV row, in formatRow and the list view's
-     * Click handler, must follow the column order the server returns.
+     * The numbers used as positions within one CSV row, in formatRow and the list view's Click
+     * handler, must follow the column order the server returns.
      */
-    static final IntNum statusIndexNum;
-    static final PairWithPosition editPos179;
-    static final PairWithPosition editPos178;
-    static final PairWithPosition editPos177;
-    static final PairWithPosition editPos176;
-    static final IntNum levelIndexNum;
-    static final PairWithPosition editPos174;
-    static final PairWithPosition editPos173;
-    static final PairWithPosition editPos172;
-    static final PairWithPosition editPos171;
-    static final PairWithPosition editPos170;
-    static final PairWithPosition editPos169;
+    static final IntNum numSeven;
+    static final PairWithPosition typesEditStatusUserRecord;
+    static final PairWithPosition typesEditStatusUserPosition;
+    static final PairWithPosition typesEditUserLevelJoin;
+    static final PairWithPosition typesEditUserLevelField;
+    static final IntNum numEight;
+    static final PairWithPosition typesEditUserLevelRecord;
+    static final PairWithPosition typesEditUserLevelPosition;
+    static final PairWithPosition typesEditPerusahaanJoin;
+    static final PairWithPosition typesEditPerusahaanField;
+    static final PairWithPosition typesEditPerusahaanRecord;
+    static final PairWithPosition typesEditPerusahaanPosition;
     static final SimpleSymbol symLabelPerusahaan;
-    static final PairWithPosition editPos167;
-    static final PairWithPosition editPos166;
-    static final IntNum phoneIndexNum;
-    static final PairWithPosition editPos164;
-    static final PairWithPosition editPos163;
-    static final PairWithPosition editPos162;
-    static final PairWithPosition editPos161;
-    static final PairWithPosition editPos160;
-    static final PairWithPosition editPos159;
+    static final PairWithPosition typesEditNoHpJoin;
+    static final PairWithPosition typesEditNoHpField;
+    static final IntNum numFour;
+    static final PairWithPosition typesEditNoHpRecord;
+    static final PairWithPosition typesEditNoHpPosition;
+    static final PairWithPosition typesEditEmailJoin;
+    static final PairWithPosition typesEditAlamatEmailField;
+    static final PairWithPosition typesEditAlamatEmailRecord;
+    static final PairWithPosition typesEditAlamatEmailPosition;
     static final SimpleSymbol symAlamatEmail;
-    static final PairWithPosition editPos157;
-    static final PairWithPosition editPos156;
-    static final IntNum tglIndexNum;
-    static final PairWithPosition editPos154;
-    static final PairWithPosition editPos153;
-    static final PairWithPosition editPos152;
-    static final PairWithPosition editPos151;
-    static final PairWithPosition editPos150;
-    static final PairWithPosition editPos149;
-    static final SimpleSymbol unboundVariableName;
-    static final PairWithPosition showDialogPos;
-    static final PairWithPosition joinPos146;
-    static final SimpleSymbol emailVariableName;
-    static final SimpleSymbol nameVariableName;
-    static final SimpleSymbol showDialogMethod;
+    static final PairWithPosition typesEditTglDaftarJoin;
+    static final PairWithPosition typesEditTglDaftarField;
+    static final IntNum numNine;
+    static final PairWithPosition typesEditTglDaftarRecord;
+    static final PairWithPosition typesEditTglDaftarPosition;
+    static final PairWithPosition typesEditNamaJoin;
+    static final PairWithPosition typesEditNamaField;
+    static final PairWithPosition typesEditNamaRecord;
+    static final PairWithPosition typesEditNamaPosition;
+    static final SimpleSymbol symPositionParam;
+    static final PairWithPosition typesShowPlottingDialog;
+    static final PairWithPosition typesJoinPlottingMessage;
+    static final SimpleSymbol symSubtitleParam;
+    static final SimpleSymbol symTitleParam;
+    static final SimpleSymbol symShowChooseDialog;
     static final SimpleSymbol symNotifierPlottingUser;
     static final FString typeListViewImageAndText1;
     static final SimpleSymbol symTitleBold;
@@ -659,22 +655,22 @@ public class ListUser extends Form implements Runnable {
     static final FString typeLabelUser;
     static final IntNum numLabelUserWhite;
     static final IntNum numFontSize35;
-    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol symFontBold;
     static final SimpleSymbol symLabelUser;
     static final FString typeLabelUserRepl;
     static final FString typeVerticalListview;
     static final IntNum numVerticalListviewLightBlue;
     static final FString typeVerticalListviewRepl;
     static final FString typeSpace1Next;
-    static final IntNum companyIndexNum;
+    static final IntNum numFive;
     static final SimpleSymbol symSpace1Next;
     static final FString typeSpace1NextRepl;
     static final FString typeLabel8;
     static final IntNum numLabel8Blue;
-    static final SimpleSymbol elementWidthProp;
-    static final IntNum firstIndexNum;
+    static final SimpleSymbol symTextColor;
+    static final IntNum numOne;
     static final SimpleSymbol symTextAlignment;
-    static final SimpleSymbol textProp;
+    static final SimpleSymbol symText;
     static final SimpleSymbol symLabel8;
     static final FString typeLabel8Repl;
     static final FString typeCustomProgress1;
@@ -685,7 +681,7 @@ public class ListUser extends Form implements Runnable {
     static final FString typeVerticalProgress;
     static final SimpleSymbol symIsCard;
     static final SimpleSymbol symUseRoundCard;
-    static final IntNum zeroIndexNum;
+    static final IntNum numTwo;
     static final SimpleSymbol symAlignVertical;
     static final FString typeVerticalProgressRepl;
     static final FString typeSpace7;
@@ -726,7 +722,7 @@ public class ListUser extends Form implements Runnable {
     static final IntNum numFontSize15;
     static final SimpleSymbol symLabelTglDaftar;
     static final IntNum numFontSize18;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol symFontSize;
     static final SimpleSymbol symLabelNamaLengkap;
     static final IntNum numFontSize14;
     static final SimpleSymbol symSubtitleTextSize;
@@ -773,7 +769,7 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol symWebMitra;
     static final SimpleSymbol symSpinnerUserLevel;
     static final SimpleSymbol symSpinnerStatus;
-    static final SimpleSymbol targetProp;
+    static final SimpleSymbol symSelection;
     static final SimpleSymbol symSpinnerMitra;
     static final SimpleSymbol symVerticalPlotingUser;
     static final SimpleSymbol symVerticalListview;
@@ -1642,18 +1638,18 @@ public class ListUser extends Form implements Runnable {
             numVerticalPlotingUserBlack = IntNum.make(settingsPanelBlackWords);
             typeVerticalPlotingUserRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symKembaliClickHandler = (SimpleSymbol) new SimpleSymbol("KEMBALI$Click").readResolve();
-            openScreenPos = PairWithPosition.make(yailText, LList.Empty,
+            typesOpenSettingScreen = PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     749646);
             typeKembaliButton = new FString("com.google.appinventor.components.runtime.Button");
             int[] kembaliBlackWords = new int[2];
             kembaliBlackWords[0] = -16777216;
-            listHeightNum = IntNum.make(kembaliBlackWords);
-            listItemsProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            listWidthNum = IntNum.make(30);
+            numKembaliBlack = IntNum.make(kembaliBlackWords);
+            symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            numFontSize30 = IntNum.make(30);
             int[] kembaliOrangeWords = new int[2];
             kembaliOrangeWords[0] = -92160;
-            listOffsetNum = IntNum.make(kembaliOrangeWords);
+            numKembaliOrange = IntNum.make(kembaliOrangeWords);
             symKembali = (SimpleSymbol) new SimpleSymbol("KEMBALI").readResolve();
             typeKembaliButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
             symLongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -1677,10 +1673,10 @@ public class ListUser extends Form implements Runnable {
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672410);
             symRowDeleteTex = (SimpleSymbol) new SimpleSymbol("row_DELETE_TEX").readResolve();
-            // This list has the same shape as showDialogPos and
+            // This list has the same shape as typesShowPlottingDialog and
             // typesShowConfirmDialog, four texts then a boolean. It carries its own
             // positions, so the three are separate objects.
-            deleteDialogPos = PairWithPosition.make(yailText,
+            typesShowDeleteDialog = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
@@ -1695,7 +1691,7 @@ public class ListUser extends Form implements Runnable {
                     672122),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     672116);
-            deleteJoinPos = PairWithPosition.make(yailText,
+            typesJoinDeleteMessage = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
@@ -1719,220 +1715,220 @@ public class ListUser extends Form implements Runnable {
             symNotifierDeleteUser = (SimpleSymbol) new SimpleSymbol("Notifier_DELETE_USER").readResolve();
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symListViewImageAndText1ClickHandler = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-            editPos188 = PairWithPosition.make(yailList,
+            typesEditSpinnerStatusField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667950),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667944);
-            editPos187 = PairWithPosition.make(yailList,
+            typesEditSpinnerStatusRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667912),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667906);
-            editPos186 = PairWithPosition.make(yailNumber,
+            typesEditSpinnerStatusPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667890),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667882);
-            editPos185 = PairWithPosition.make(yailList,
+            typesEditSpinnerUserLevelField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667579),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667573);
-            editPos184 = PairWithPosition.make(yailList,
+            typesEditSpinnerUserLevelRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667541),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667535);
-            editPos183 = PairWithPosition.make(yailNumber,
+            typesEditSpinnerUserLevelPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667519),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667511);
-            editPos182 = PairWithPosition.make(yailText,
+            typesEditStatusUserJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667217),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667211);
-            editPos181 = PairWithPosition.make(yailList,
+            typesEditStatusUserField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667180),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667174);
-            statusIndexNum = IntNum.make(7);
-            editPos179 = PairWithPosition.make(yailList,
+            numSeven = IntNum.make(7);
+            typesEditStatusUserRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667142),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667136);
-            editPos178 = PairWithPosition.make(yailNumber,
+            typesEditStatusUserPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667120),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     667112);
-            editPos177 = PairWithPosition.make(yailText,
+            typesEditUserLevelJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666747),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666741);
-            editPos176 = PairWithPosition.make(yailList,
+            typesEditUserLevelField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666710),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666704);
-            levelIndexNum = IntNum.make(8);
-            editPos174 = PairWithPosition.make(yailList,
+            numEight = IntNum.make(8);
+            typesEditUserLevelRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666672),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666666);
-            editPos173 = PairWithPosition.make(yailNumber,
+            typesEditUserLevelPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666650),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666642);
-            editPos172 = PairWithPosition.make(yailText,
+            typesEditPerusahaanJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666266),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666260);
-            editPos171 = PairWithPosition.make(yailList,
+            typesEditPerusahaanField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666229),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666223);
-            editPos170 = PairWithPosition.make(yailList,
+            typesEditPerusahaanRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666191),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666185);
-            editPos169 = PairWithPosition.make(yailNumber,
+            typesEditPerusahaanPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666169),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     666161);
             symLabelPerusahaan = (SimpleSymbol) new SimpleSymbol("Label_PERUSAHAAN").readResolve();
-            editPos167 = PairWithPosition.make(yailText,
+            typesEditNoHpJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665812),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665806);
-            editPos166 = PairWithPosition.make(yailList,
+            typesEditNoHpField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665775),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665769);
-            phoneIndexNum = IntNum.make(4);
-            editPos164 = PairWithPosition.make(yailList,
+            numFour = IntNum.make(4);
+            typesEditNoHpRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665737),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665731);
-            editPos163 = PairWithPosition.make(yailNumber,
+            typesEditNoHpPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665715),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665707);
-            editPos162 = PairWithPosition.make(yailText,
+            typesEditEmailJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665359),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665353);
-            editPos161 = PairWithPosition.make(yailList,
+            typesEditAlamatEmailField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665164),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665158);
-            editPos160 = PairWithPosition.make(yailList,
+            typesEditAlamatEmailRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665126),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665120);
-            editPos159 = PairWithPosition.make(yailNumber,
+            typesEditAlamatEmailPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665104),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     665096);
             symAlamatEmail = (SimpleSymbol) new SimpleSymbol("ALAMAT_EMAIL").readResolve();
-            editPos157 = PairWithPosition.make(yailText,
+            typesEditTglDaftarJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664813),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664807);
-            editPos156 = PairWithPosition.make(yailList,
+            typesEditTglDaftarField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664776),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664770);
-            tglIndexNum = IntNum.make(9);
-            editPos154 = PairWithPosition.make(yailList,
+            numNine = IntNum.make(9);
+            typesEditTglDaftarRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664738),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664732);
-            editPos153 = PairWithPosition.make(yailNumber,
+            typesEditTglDaftarPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664716),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664708);
-            editPos152 = PairWithPosition.make(yailText,
+            typesEditNamaJoin = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664353),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664347);
-            editPos151 = PairWithPosition.make(yailList,
+            typesEditNamaField = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664316),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664310);
-            editPos150 = PairWithPosition.make(yailList,
+            typesEditNamaRecord = PairWithPosition.make(yailList,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664278),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664272);
-            editPos149 = PairWithPosition.make(yailNumber,
+            typesEditNamaPosition = PairWithPosition.make(yailNumber,
                     PairWithPosition.make(yailNumber, LList.Empty,
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664256),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     664248);
-            unboundVariableName = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+            symPositionParam = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
             // The boolean is again the innermost, last element, 5 columns after the fourth text:
             // 663913 − 663908 = 5.
-            showDialogPos = PairWithPosition.make(yailText,
+            typesShowPlottingDialog = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
@@ -1947,7 +1943,7 @@ public class ListUser extends Form implements Runnable {
                     663898),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     663892);
-            joinPos146 = PairWithPosition.make(yailText,
+            typesJoinPlottingMessage = PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
                     PairWithPosition.make(yailText,
@@ -1962,9 +1958,9 @@ public class ListUser extends Form implements Runnable {
                     663817),
                     "/tmp/1767171101584_4788475517779799040-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/ListUser.yail",
                     663811);
-            emailVariableName = (SimpleSymbol) new SimpleSymbol("$subtitle").readResolve();
-            nameVariableName = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            showDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            symSubtitleParam = (SimpleSymbol) new SimpleSymbol("$subtitle").readResolve();
+            symTitleParam = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             symNotifierPlottingUser = (SimpleSymbol) new SimpleSymbol("Notifier_PLOTTING_USER").readResolve();
             typeListViewImageAndText1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             symTitleBold = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
@@ -1993,7 +1989,7 @@ public class ListUser extends Form implements Runnable {
             labelUserWhiteWords[0] = -1;
             numLabelUserWhite = IntNum.make(labelUserWhiteWords);
             numFontSize35 = IntNum.make(35);
-            visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabelUser = (SimpleSymbol) new SimpleSymbol("Label_USER").readResolve();
             typeLabelUserRepl = new FString("com.google.appinventor.components.runtime.Label");
             typeVerticalListview = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2003,19 +1999,19 @@ public class ListUser extends Form implements Runnable {
             numVerticalListviewLightBlue = IntNum.make(headerPanelLightBlueWords);
             typeVerticalListviewRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeSpace1Next = new FString("com.google.appinventor.components.runtime.SpaceView");
-            companyIndexNum = IntNum.make(5);
+            numFive = IntNum.make(5);
             symSpace1Next = (SimpleSymbol) new SimpleSymbol("Space1_NEXT").readResolve();
             typeSpace1NextRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             typeLabel8 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label8BlueWords = new int[2];
             label8BlueWords[0] = -14575886;
             numLabel8Blue = IntNum.make(label8BlueWords);
-            elementWidthProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            firstIndexNum = IntNum.make(1);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            numOne = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // This symbol differs from yailText only in case. Interned symbols are case-sensitive,
             // so "Text" and "text" are two distinct objects. One cannot stand in for the other.
-            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             typeLabel8Repl = new FString("com.google.appinventor.components.runtime.Label");
             typeCustomProgress1 = new FString("com.google.appinventor.components.runtime.ProgressBar");
@@ -2029,7 +2025,7 @@ public class ListUser extends Form implements Runnable {
             typeVerticalProgress = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symIsCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             symUseRoundCard = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            zeroIndexNum = IntNum.make(2);
+            numTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             typeVerticalProgressRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeSpace7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2104,7 +2100,7 @@ public class ListUser extends Form implements Runnable {
             numFontSize15 = IntNum.make(15);
             symLabelTglDaftar = (SimpleSymbol) new SimpleSymbol("Label_TGL_DAFTAR").readResolve();
             numFontSize18 = IntNum.make(18);
-            heightProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symLabelNamaLengkap = (SimpleSymbol) new SimpleSymbol("Label_NAMA_LENGKAP").readResolve();
             numFontSize14 = IntNum.make(14);
             symSubtitleTextSize = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
@@ -2165,7 +2161,7 @@ public class ListUser extends Form implements Runnable {
             symWebMitra = (SimpleSymbol) new SimpleSymbol("Web_MITRA").readResolve();
             symSpinnerUserLevel = (SimpleSymbol) new SimpleSymbol("Spinner_USER_LEVEL").readResolve();
             symSpinnerStatus = (SimpleSymbol) new SimpleSymbol("Spinner_STATUS").readResolve();
-            targetProp = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             symSpinnerMitra = (SimpleSymbol) new SimpleSymbol("Spinner_MITRA").readResolve();
             symVerticalPlotingUser = (SimpleSymbol) new SimpleSymbol("Vertical_PLOTING_USER").readResolve();
             symVerticalListview = (SimpleSymbol) new SimpleSymbol("Vertical_LISTVIEW").readResolve();
@@ -2379,41 +2375,41 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symVerticalProgress, typeCustomProgress1, symCustomProgress1, configureCustomProgress1Method2);
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, showUpdatingStatusMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalProgress, typeLabel8Repl, symLabel8, configureLabel8Method), consumer);
         else
-            addToComponents(symVerticalProgress, typeLabel8, symLabel8, showUpdatingStatusMethod2);
+            addToComponents(symVerticalProgress, typeLabel8, symLabel8, configureLabel8Method2);
         Space1_NEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, setCompanyIndexMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace1NextRepl, symSpace1Next, configureSpace1NextMethod), consumer);
         else
-            addToComponents(symListUser, typeSpace1Next, symSpace1Next, setCompanyIndexMethod2);
+            addToComponents(symListUser, typeSpace1Next, symSpace1Next, configureSpace1NextMethod2);
         Vertical_LISTVIEW = null;
         // Registered as symVerticalListview, the container for the label, list view and KEMBALI blocks that
         // follow, so it must stay ahead of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, configureLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalListviewRepl, symVerticalListview, configureVerticalListviewMethod), consumer);
         else
-            addToComponents(symListUser, typeVerticalListview, symVerticalListview, configureLayoutMethod2);
+            addToComponents(symListUser, typeVerticalListview, symVerticalListview, configureVerticalListviewMethod2);
         Label_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, showUserSettingMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelUserRepl, symLabelUser, configureLabelUserMethod), consumer);
         else
-            addToComponents(symVerticalListview, typeLabelUser, symLabelUser, showUserSettingMethod2);
+            addToComponents(symVerticalListview, typeLabelUser, symLabelUser, configureLabelUserMethod2);
         Label_J_RECORD_TERSIMPAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, showListUserLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelJRecordTersimpanRepl, symLabelJRecordTersimpan, configureLabelJRecordTersimpanMethod), consumer);
         else
-            addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, showListUserLabelMethod2);
+            addToComponents(symVerticalListview, typeLabelJRecordTersimpan, symLabelJRecordTersimpan, configureLabelJRecordTersimpanMethod2);
         Label_hrg$Atlisview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, setLabel10TextMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeLabelHrgLisviewRepl, symLabelHrgLisview, configureLabelHrgLisviewMethod), consumer);
         else
-            addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, setLabel10TextMethod2);
+            addToComponents(symVerticalListview, typeLabelHrgLisview, symLabelHrgLisview, configureLabelHrgLisviewMethod2);
         List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, configureLeftPanelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeListViewImageAndText1Repl, symListViewImageAndText1, configureListViewImageAndText1Method), consumer);
         else
-            addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, configureLeftPanelMethod2);
+            addToComponents(symVerticalListview, typeListViewImageAndText1, symListViewImageAndText1, configureListViewImageAndText1Method2);
         // Click here, on KEMBALI and on SIMPAN_UPDATE_USER all use the one event symbol symClick; only
         // the component symbol in the first argument tells them apart. GotText shares symGotText and
         // AfterChoosing shares symAfterChoosing in the same way.
@@ -2435,9 +2431,9 @@ public class ListUser extends Form implements Runnable {
             addToEvents(symListViewImageAndText1, symLongClick);
         KEMBALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, setListViewPropertiesMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalListview, typeKembaliButtonRepl, symKembali, configureKembaliMethod), consumer);
         else
-            addToComponents(symVerticalListview, typeKembaliButton, symKembali, setListViewPropertiesMethod2);
+            addToComponents(symVerticalListview, typeKembaliButton, symKembali, configureKembaliMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symKembaliClickHandler, KEMBALI$Click);
         else
@@ -2450,129 +2446,129 @@ public class ListUser extends Form implements Runnable {
         // Registered as symVerticalPlotingUser. The settings arrangements below nest inside it, and each of them in
         // turn is the container for the blocks after it, e.g. symHorizontalSetingUser, then symHorizontalArrangement3, then symTableArrangement1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, applyUserListLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeVerticalPlotingUserRepl, symVerticalPlotingUser, configureVerticalPlotingUserMethod), consumer);
         else
-            addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, applyUserListLayoutMethod2);
+            addToComponents(symListUser, typeVerticalPlotingUser, symVerticalPlotingUser, configureVerticalPlotingUserMethod2);
         HorizontalSETING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, applyContentLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalSetingUserRepl, symHorizontalSetingUser, configureHorizontalSetingUserMethod), consumer);
         else
-            addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, applyContentLayoutMethod2);
+            addToComponents(symVerticalPlotingUser, typeHorizontalSetingUser, symHorizontalSetingUser, configureHorizontalSetingUserMethod2);
         Label1_SETTING_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, applyDataUserLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalSetingUser, typeLabel1SettingUserRepl, symLabel1SettingUser, configureLabel1SettingUserMethod), consumer);
         else
-            addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, applyDataUserLayoutMethod2);
+            addToComponents(symHorizontalSetingUser, typeLabel1SettingUser, symLabel1SettingUser, configureLabel1SettingUserMethod2);
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, applyFullListLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeHorizontalArrangement3Repl, symHorizontalArrangement3, configureHorizontalArrangement3Method), consumer);
         else
-            addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, applyFullListLayoutMethod2);
+            addToComponents(symVerticalPlotingUser, typeHorizontalArrangement3, symHorizontalArrangement3, configureHorizontalArrangement3Method2);
         Table_Arrangement1 = null;
         // Registered as symTableArrangement1, the container for every label from Label_EMAIL to ALAMAT_EMAIL.
         // Adding one of those before this block would name a parent that does not exist yet.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, applyTglSelectorLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeTableArrangement1Repl, symTableArrangement1, configureTableArrangement1Method), consumer);
         else
-            addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, applyTglSelectorLayoutMethod2);
+            addToComponents(symHorizontalArrangement3, typeTableArrangement1, symTableArrangement1, configureTableArrangement1Method2);
         Label_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, applyEmailLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelEmailRepl, symLabelEmail, configureLabelEmailMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, applyEmailLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelEmail, symLabelEmail, configureLabelEmailMethod2);
         Label_TGL_DAFTAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, applyTglLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelTglDaftarRepl, symLabelTglDaftar, configureLabelTglDaftarMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, applyTglLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelTglDaftar, symLabelTglDaftar, configureLabelTglDaftarMethod2);
         Label_NAMA_LENGKAP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, applyUserLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNamaLengkapRepl, symLabelNamaLengkap, configureLabelNamaLengkapMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, applyUserLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelNamaLengkap, symLabelNamaLengkap, configureLabelNamaLengkapMethod2);
         Label_NO_HP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, applyPhoneLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelNoHpRepl, symLabelNoHp, configureLabelNoHpMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, applyPhoneLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelNoHp, symLabelNoHp, configureLabelNoHpMethod2);
         Label_PERUSAHAAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, applyCompanyLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelPerusahaanRepl, symLabelPerusahaan, configureLabelPerusahaanMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, applyCompanyLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelPerusahaan, symLabelPerusahaan, configureLabelPerusahaanMethod2);
         Label_PROJECT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, applyCompanyAltLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelProjectRepl, symLabelProject, configureLabelProjectMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, applyCompanyAltLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelProject, symLabelProject, configureLabelProjectMethod2);
         Label_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, applyLevelLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelUserLevelRepl, symLabelUserLevel, configureLabelUserLevelMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, applyLevelLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelUserLevel, symLabelUserLevel, configureLabelUserLevelMethod2);
         LabelSTATUS_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, applyStatusLabelLayoutMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelStatusUserRepl, symLabelStatusUser, configureLabelStatusUserMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, applyStatusLabelLayoutMethod2);
+            addToComponents(symTableArrangement1, typeLabelStatusUser, symLabelStatusUser, configureLabelStatusUserMethod2);
         Label_AREAK_KERJA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, initDashLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeLabelAreakKerjaRepl, symLabelAreakKerja, configureLabelAreakKerjaMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, initDashLabelMethod2);
+            addToComponents(symTableArrangement1, typeLabelAreakKerja, symLabelAreakKerja, configureLabelAreakKerjaMethod2);
         ALAMAT_EMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, initLabelPtMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeAlamatEmailLabelRepl, symAlamatEmail, configureAlamatEmailMethod), consumer);
         else
-            addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, initLabelPtMethod2);
+            addToComponents(symTableArrangement1, typeAlamatEmailLabel, symAlamatEmail, configureAlamatEmailMethod2);
         Vertical_Arrangement1 = null;
         // Registered as symVerticalArrangement1, the parent of the arrangements holding the spinners, the text box
         // and the save button. Each of those is a container for the pair of components right after
         // it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, initHeaderArrangementMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalPlotingUser, typeVerticalArrangement1Repl, symVerticalArrangement1, configureVerticalArrangement1Method), consumer);
         else
-            addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, initHeaderArrangementMethod2);
+            addToComponents(symVerticalPlotingUser, typeVerticalArrangement1, symVerticalArrangement1, configureVerticalArrangement1Method2);
         Vertical_LABEL_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, initHeaderInnerArrangementMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalLabelPlotingRepl, symVerticalLabelPloting, configureVerticalLabelPlotingMethod), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, initHeaderInnerArrangementMethod2);
+            addToComponents(symVerticalArrangement1, typeVerticalLabelPloting, symVerticalLabelPloting, configureVerticalLabelPlotingMethod2);
         Label_PLOTING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, initTitleLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalLabelPloting, typeLabelPlotingRepl, symLabelPloting, configureLabelPlotingMethod), consumer);
         else
-            addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, initTitleLabelMethod2);
+            addToComponents(symVerticalLabelPloting, typeLabelPloting, symLabelPloting, configureLabelPlotingMethod2);
         Horizontal_Arrangement2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, initUserLevelRowMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy1Repl, symHorizontalArrangement2Copy1, configureUserLevelRowMethod), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, initUserLevelRowMethod2);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy1, symHorizontalArrangement2Copy1, configureUserLevelRowMethod2);
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, initUserLevelCaptionMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeLabel16Repl, symLabel16, configureLabel16Method), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, initUserLevelCaptionMethod2);
+            addToComponents(symHorizontalArrangement2Copy1, typeLabel16, symLabel16, configureLabel16Method2);
         Spinner_USER_LEVEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, initStatusLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy1, typeSpinnerUserLevelRepl, symSpinnerUserLevel, configureSpinnerUserLevelMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, initStatusLabelMethod2);
+            addToComponents(symHorizontalArrangement2Copy1, typeSpinnerUserLevel, symSpinnerUserLevel, configureSpinnerUserLevelMethod2);
         Horizontal_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, initStatusRowMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2CopyRepl, symHorizontalArrangement2Copy, configureStatusRowMethod), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, initStatusRowMethod2);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy, symHorizontalArrangement2Copy, configureStatusRowMethod2);
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, initStatusCaptionMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeLabel17Repl, symLabel17, configureLabel17Method), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, initStatusCaptionMethod2);
+            addToComponents(symHorizontalArrangement2Copy, typeLabel17, symLabel17, configureLabel17Method2);
         Spinner_STATUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, initDetailsLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy, typeSpinnerStatusRepl, symSpinnerStatus, configureSpinnerStatusMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, initDetailsLabelMethod2);
+            addToComponents(symHorizontalArrangement2Copy, typeSpinnerStatus, symSpinnerStatus, configureSpinnerStatusMethod2);
         Horizontal_Arrangement2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Copy2Repl, symHorizontalArrangement2Copy2, configureStockRowMethod), consumer);
@@ -2580,49 +2576,49 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symVerticalArrangement1, typeHorizontalArrangement2Copy2, symHorizontalArrangement2Copy2, configureStockRowMethod2);
         Label13_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, configureStockLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeLabel13CopyRepl, symLabel13Copy, configureLabel13CopyMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, configureStockLabelMethod2);
+            addToComponents(symHorizontalArrangement2Copy2, typeLabel13Copy, symLabel13Copy, configureLabel13CopyMethod2);
         Spinner_CEK_STOK_KOSONG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, configureStockChoiceMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosongRepl, symSpinnerCekStokKosong, configureSpinnerCekStokKosongMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, configureStockChoiceMethod2);
+            addToComponents(symHorizontalArrangement2Copy2, typeSpinnerCekStokKosong, symSpinnerCekStokKosong, configureSpinnerCekStokKosongMethod2);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, configureUserRowMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, configureMitraRowMethod), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, configureUserRowMethod2);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, configureMitraRowMethod2);
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, configureMitraLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel13Repl, symLabel13, configureLabel13Method), consumer);
         else
-            addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, configureMitraLabelMethod2);
+            addToComponents(symHorizontalArrangement2, typeLabel13, symLabel13, configureLabel13Method2);
         Spinner_MITRA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, configureNameChoiceMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerMitraRepl, symSpinnerMitra, configureSpinnerMitraMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, configureNameChoiceMethod2);
+            addToComponents(symHorizontalArrangement2, typeSpinnerMitra, symSpinnerMitra, configureSpinnerMitraMethod2);
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, configureCompanyIndexMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpace6Repl, symSpace6, configureSpace6Method), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, configureCompanyIndexMethod2);
+            addToComponents(symVerticalArrangement1, typeSpace6, symSpace6, configureSpace6Method2);
         Text_AMBIL_NAMA_PERUSAHAN_LISTVIWE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviweRepl, symTextAmbilNamaPerusahanListviwe, configureTextAmbilNamaPerusahanListviweMethod), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, configureHintBoxMethod2);
+            addToComponents(symVerticalArrangement1, typeTextAmbilNamaPerusahanListviwe, symTextAmbilNamaPerusahanListviwe, configureTextAmbilNamaPerusahanListviweMethod2);
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, configureColumnBoxMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement4Repl, symHorizontalArrangement4, configureHorizontalArrangement4Method), consumer);
         else
-            addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, configureColumnBoxMethod2);
+            addToComponents(symVerticalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, configureHorizontalArrangement4Method2);
         SIMPAN_UPDATE_USER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, configureSaveButtonMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeSimpanUpdateUserButtonRepl, symSimpanUpdateUser, configureSimpanUpdateUserMethod), consumer);
         else
-            addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, configureSaveButtonMethod2);
+            addToComponents(symHorizontalArrangement4, typeSimpanUpdateUserButton, symSimpanUpdateUser, configureSimpanUpdateUserMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symSimpanUpdateUserClickHandler, SIMPAN_UPDATE_USER$Click);
         else
@@ -2641,21 +2637,21 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symListUser, typeSpace5, symSpace5, Boolean.FALSE);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, configureIndexComponentMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeSpace2Repl, symSpace2, configureSpace2Method), consumer);
         else
-            addToComponents(symListUser, typeSpace2, symSpace2, configureIndexComponentMethod2);
+            addToComponents(symListUser, typeSpace2, symSpace2, configureSpace2Method2);
         // row_DELETE_TEX is registered under symRowDeleteTex directly on the form, not inside an arrangement,
         // so it has no container ordering to keep.
         row_DELETE_TEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, configureDeleteLabelMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeRowDeleteTexRepl, symRowDeleteTex, configureRowDeleteTexMethod), consumer);
         else
-            addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, configureDeleteLabelMethod2);
+            addToComponents(symListUser, typeRowDeleteTex, symRowDeleteTex, configureRowDeleteTexMethod2);
         PERKALIAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, configureNameBoxMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typePerkalianTextBoxRepl, symPerkalian, configurePerkalianMethod), consumer);
         else
-            addToComponents(symListUser, typePerkalianTextBox, symPerkalian, configureNameBoxMethod2);
+            addToComponents(symListUser, typePerkalianTextBox, symPerkalian, configurePerkalianMethod2);
         Web2_TAMPILKAN_DATA = null;
         // Registered as symWeb2TampilkanData, the symbol under which its GotText handler is bound and its event
         // queued a few blocks down. Those later blocks depend on this name staying the same.
@@ -2678,21 +2674,21 @@ public class ListUser extends Form implements Runnable {
             addToComponents(symListUser, typeTinyDB1, symTinyDB1, Boolean.FALSE);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, applyWidthAMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifier1Repl, symNotifier1, configureNotifier1Method), consumer);
         else
-            addToComponents(symListUser, typeNotifier1, symNotifier1, applyWidthAMethod2);
+            addToComponents(symListUser, typeNotifier1, symNotifier1, configureNotifier1Method2);
         DOWNLOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, applyWidthBMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeDownloadNotifierRepl, symDownload, configureDownloadMethod), consumer);
         else
-            addToComponents(symListUser, typeDownloadNotifier, symDownload, applyWidthBMethod2);
+            addToComponents(symListUser, typeDownloadNotifier, symDownload, configureDownloadMethod2);
         Notifier_DELETE_USER = null;
         // Registered as symNotifierDeleteUser. Its AfterChoosing handler and event blocks follow right after and
         // use this same symbol, so the pairing must be kept when renaming.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, applyWidthCMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierDeleteUserRepl, symNotifierDeleteUser, configureNotifierDeleteUserMethod), consumer);
         else
-            addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, applyWidthCMethod2);
+            addToComponents(symListUser, typeNotifierDeleteUser, symNotifierDeleteUser, configureNotifierDeleteUserMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifierDeleteUserAfterChoosingHandler, Notifier_DELETE_USER$AfterChoosing);
         else
@@ -2718,9 +2714,9 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifierPlottingUser. The AfterChoosing handler and event blocks that follow refer to it
         // by that symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, applyWidthDMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifierPlottingUserRepl, symNotifierPlottingUser, configureNotifierPlottingUserMethod), consumer);
         else
-            addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, applyWidthDMethod2);
+            addToComponents(symListUser, typeNotifierPlottingUser, symNotifierPlottingUser, configureNotifierPlottingUserMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifierPlottingUserAfterChoosingHandler, Notifier_PLOTTING_USER$AfterChoosing);
         else
@@ -2746,9 +2742,9 @@ public class ListUser extends Form implements Runnable {
         // Registered as symNotifiSimpanPlotting. The AfterChoosing blocks after it bind and queue the event under
         // this symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, setComponentSizeMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symListUser, typeNotifiSimpanPlottingRepl, symNotifiSimpanPlotting, configureNotifiSimpanPlottingMethod), consumer);
         else
-            addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, setComponentSizeMethod2);
+            addToComponents(symListUser, typeNotifiSimpanPlotting, symNotifiSimpanPlotting, configureNotifiSimpanPlottingMethod2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symNotifiSimpanPlottingAfterChoosingHandler, Notifi_SIMPAN_PLOTTING$AfterChoosing);
         else
@@ -2803,9 +2799,9 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, "-", yailText);
-        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, "-", yailText);
-        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSelection, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSelection, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSelection, "-", yailText);
         return runtime.callComponentMethod(symWebMitra, symGet, LList.Empty, LList.Empty);
     }
 
@@ -2817,9 +2813,9 @@ public class ListUser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, "-", yailText);
-        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, "-", yailText);
-        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSelection, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSelection, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSelection, "-", yailText);
         return runtime.callComponentMethod(symWebMitra, symGet, LList.Empty, LList.Empty);
     }
 
@@ -2861,14 +2857,14 @@ public class ListUser extends Form implements Runnable {
         runtime.callComponentMethod(symListUser, symHideKeyboard, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symTitleTextSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize16), yailNumber);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symSubtitleTextSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize14), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPloting, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize18), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symFontSize, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symFontResponsive, runtime.$Stthe$Mnnull$Mnvalue$St), numFontSize15), yailNumber);
         runtime.setAndCoerceProperty$Ex(symWebMitra, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("URL", ""), typesGetUrlForMitra), "MITRA.php"), typesJoinMitraUrl, "join"), yailText);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symStartAwal, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2912,7 +2908,7 @@ public class ListUser extends Form implements Runnable {
 
     static Object configureVerticalProgress() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numFillParent, yailNumber);
@@ -2921,7 +2917,7 @@ public class ListUser extends Form implements Runnable {
 
     static Object configureVerticalProgress2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalProgress, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.FALSE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalProgress, symWidth, numFillParent, yailNumber);
@@ -2944,40 +2940,40 @@ public class ListUser extends Form implements Runnable {
      * Calls run in order and any Throwable propagates. If one setter fails, the properties after it
      * stay as they were.
      */
-    static Object showUpdatingStatus() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel8, textProp, "Updating ...", yailText);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, elementWidthProp, numLabel8Blue, yailNumber);
+    static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Updating ...", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numLabel8Blue, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel8, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
-     * Applies the same properties and values, in the same order, as showUpdatingStatus. Change both
+     * Applies the same properties and values, in the same order, as configureLabel8. Change both
      * together or their results will diverge.
      */
-    static Object showUpdatingStatus2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel8, textProp, "Updating ...", yailText);
-        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel8, elementWidthProp, numLabel8Blue, yailNumber);
+    static Object configureLabel82() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Updating ...", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, numLabel8Blue, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel8, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object setCompanyIndex() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, companyIndexNum, yailNumber);
+    static Object configureSpace1Next() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, numFive, yailNumber);
     }
 
     /**
-     * Applies the same property and value as setCompanyIndex.
+     * Applies the same property and value as configureSpace1Next.
      */
-    static Object setCompanyIndex2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, companyIndexNum, yailNumber);
+    static Object configureSpace1Next2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace1Next, symHeight, numFive, yailNumber);
     }
 
-    static Object configureLayout() throws Throwable {
-        // numThree is shared with configureLeftPanel, where it sets symItemSize. Changing it moves
+    static Object configureVerticalListview() throws Throwable {
+        // numThree is shared with configureListViewImageAndText1, where it sets symItemSize. Changing it moves
         // both.
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symBackgroundColor, numVerticalListviewLightBlue, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symWidth, numFillParent, yailNumber);
@@ -2985,71 +2981,71 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Applies the same properties and values, in the same order, as configureLayout.
+     * Applies the same properties and values, in the same order, as configureVerticalListview.
      */
-    static Object configureLayout2() throws Throwable {
+    static Object configureVerticalListview2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalListview, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symBackgroundColor, numVerticalListviewLightBlue, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalListview, symWidth, numFillParent, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalListview, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object showUserSetting() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, heightProp, numFontSize35, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, textProp, "USER SETTING", yailText);
-        // firstIndexNum is shared with the status label, so both start from the same value.
-        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, elementWidthProp, numLabelUserWhite, yailNumber);
+    static Object configureLabelUser() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symFontSize, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symText, "USER SETTING", yailText);
+        // numOne is shared with the status label, so both start from the same value.
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextColor, numLabelUserWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Applies the same properties and values, in the same order, as showUserSetting.
+     * Applies the same properties and values, in the same order, as configureLabelUser.
      */
-    static Object showUserSetting2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, heightProp, numFontSize35, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, textProp, "USER SETTING", yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUser, elementWidthProp, numLabelUserWhite, yailNumber);
+    static Object configureLabelUser2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symFontSize, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symText, "USER SETTING", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUser, symTextColor, numLabelUserWhite, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelUser, symWidth, numFillParent, yailNumber);
     }
 
-    static Object showListUserLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, visibleProp, Boolean.TRUE, yailBoolean);
-        // numFontSize16 also sets symListViewImageAndText1's title text size in configureLeftPanel.
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, textProp, "List User :  ", yailText);
+    static Object configureLabelJRecordTersimpan() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symFontBold, Boolean.TRUE, yailBoolean);
+        // numFontSize16 also sets symListViewImageAndText1's title text size in configureListViewImageAndText1.
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symText, "List User :  ", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Applies the same properties and values, in the same order, as showListUserLabel.
+     * Applies the same properties and values, in the same order, as configureLabelJRecordTersimpan.
      */
-    static Object showListUserLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, textProp, "List User :  ", yailText);
+    static Object configureLabelJRecordTersimpan2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symText, "List User :  ", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelJRecordTersimpan, symWidth, numFillParent, yailNumber);
     }
 
-    static Object setLabel10Text() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp, "Text for Label10", yailText);
+    static Object configureLabelHrgLisview() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symText, "Text for Label10", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
-     * Applies the same properties and values as setLabel10Text.
+     * Applies the same properties and values as configureLabelHrgLisview.
      */
-    static Object setLabel10Text2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp, "Text for Label10", yailText);
+    static Object configureLabelHrgLisview2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symText, "Text for Label10", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureLeftPanel() throws Throwable {
+    static Object configureListViewImageAndText1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symBackgroundColor, numListViewImageAndText1LightGray, yailNumber);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symDividerColor, numListViewImageAndText1Black, yailNumber);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symItemSize, numThree, yailNumber);
@@ -3059,9 +3055,9 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Applies the same properties and values, in the same order, as configureLeftPanel.
+     * Applies the same properties and values, in the same order, as configureListViewImageAndText1.
      */
-    static Object configureLeftPanel2() throws Throwable {
+    static Object configureListViewImageAndText12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symBackgroundColor, numListViewImageAndText1LightGray, yailNumber);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symDividerColor, numListViewImageAndText1Black, yailNumber);
         runtime.setAndCoerceProperty$Ex(symListViewImageAndText1, symItemSize, numThree, yailNumber);
@@ -3086,37 +3082,37 @@ public class ListUser extends Form implements Runnable {
         // A parameter that arrives as a Package is treated as unbound and raises an "Unbound Variable"
         // runtime error instead of being shown. The same check guards every use of the position
         // further down.
-        Pair messageParts = LList.list1(paramString2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameVariableName), " is not bound in the current context"), "Unbound Variable") : paramString2);
+        Pair messageParts = LList.list1(paramString2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context"), "Unbound Variable") : paramString2);
         // chain4 adds to the end of the one-element list, so the joined message is name, break, email,
         // blank line, then the question.
-        LList.chain4(messageParts, " <br/> ", paramInteger2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(emailVariableName), " is not bound in the current context"), "Unbound Variable") : paramInteger2, " <br/>   <br/>", "Yakin akan edit data User ini..?");
-        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, joinPos146, "join"));
+        LList.chain4(messageParts, " <br/> ", paramInteger2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSubtitleParam), " is not bound in the current context"), "Unbound Variable") : paramInteger2, " <br/>   <br/>", "Yakin akan edit data User ini..?");
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, typesJoinPlottingMessage, "join"));
         LList.chain4(dialogArgs, "=== SETTING USER ===", "Ya", "Tidak", Boolean.FALSE);
         // The label updates below are in the same handler after this call and do not depend on which
         // button the user picks in the dialog.
-        runtime.callComponentMethod(symNotifierPlottingUser, showDialogMethod, dialogArgs, showDialogPos);
-        // Each field is read in two steps: first the record at position plus firstIndexNum, then a
+        runtime.callComponentMethod(symNotifierPlottingUser, symShowChooseDialog, dialogArgs, typesShowPlottingDialog);
+        // Each field is read in two steps: first the record at position plus numOne, then a
         // field of that record. An empty list, or a position past its end, makes the "select list
         // item" call fail and no default is used. The global list is looked up again on every line, so
         // all labels come from whatever it holds when that line runs.
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos149, "+")), editPos150, "select list item"), zeroIndexNum), editPos151, "select list item")), editPos152, "join"), yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tgl Daf : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos153, "+")), editPos154, "select list item"), tglIndexNum), editPos156, "select list item")), editPos157, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditNamaPosition, "+")), typesEditNamaRecord, "select list item"), numTwo), typesEditNamaField, "select list item")), typesEditNamaJoin, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tgl Daf : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditTglDaftarPosition, "+")), typesEditTglDaftarRecord, "select list item"), numNine), typesEditTglDaftarField, "select list item")), typesEditTglDaftarJoin, "join"), yailText);
         // This label gets the bare field with no prefix. The next line copies its Text, so this line
         // must stay before it.
-        runtime.setAndCoerceProperty$Ex(symAlamatEmail, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos159, "+")), editPos160, "select list item"), numThree), editPos161, "select list item"), yailText);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditAlamatEmailPosition, "+")), typesEditAlamatEmailRecord, "select list item"), numThree), typesEditAlamatEmailField, "select list item"), yailText);
         // Built from symAlamatEmail's Text rather than from the list. Moving this line above the
         // previous one would show stale text.
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User /Email - ", runtime.get$Mnproperty.apply2(symAlamatEmail, textProp)), editPos162, "join"), yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No Hp : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos163, "+")), editPos164, "select list item"), phoneIndexNum), editPos166, "select list item")), editPos167, "join"), yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PT. ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos169, "+")), editPos170, "select list item"), companyIndexNum), editPos171, "select list item")), editPos172, "join"), yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User Level \u00a0\u00a0: \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos173, "+")), editPos174, "select list item"), levelIndexNum), editPos176, "select list item")), editPos177, "join"), yailText);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Status User : \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos178, "+")), editPos179, "select list item"), statusIndexNum), editPos181, "select list item")), editPos182, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User /Email - ", runtime.get$Mnproperty.apply2(symAlamatEmail, symText)), typesEditEmailJoin, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No Hp : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditNoHpPosition, "+")), typesEditNoHpRecord, "select list item"), numFour), typesEditNoHpField, "select list item")), typesEditNoHpJoin, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PT. ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditPerusahaanPosition, "+")), typesEditPerusahaanRecord, "select list item"), numFive), typesEditPerusahaanField, "select list item")), typesEditPerusahaanJoin, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("User Level \u00a0\u00a0: \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditUserLevelPosition, "+")), typesEditUserLevelRecord, "select list item"), numEight), typesEditUserLevelField, "select list item")), typesEditUserLevelJoin, "join"), yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Status User : \u00a0", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditStatusUserPosition, "+")), typesEditStatusUserRecord, "select list item"), numSeven), typesEditStatusUserField, "select list item")), typesEditStatusUserJoin, "join"), yailText);
         // Uses the same field index as the level label. If the level field moves within the record,
         // this line and the level label must change together.
-        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos183, "+")), editPos184, "select list item"), levelIndexNum), editPos185, "select list item"), yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSelection, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditSpinnerUserLevelPosition, "+")), typesEditSpinnerUserLevelRecord, "select list item"), numEight), typesEditSpinnerUserLevelField, "select list item"), yailText);
         // Uses the same field index as the status label, so both must change together. Returns
         // whatever the last property set yields, as the handler's result.
-        return runtime.setAndCoerceProperty$Ex(symSpinnerStatus, targetProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component2, firstIndexNum), editPos186, "+")), editPos187, "select list item"), statusIndexNum), editPos188, "select list item"), yailText);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSelection, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component2, numOne), typesEditSpinnerStatusPosition, "+")), typesEditSpinnerStatusRecord, "select list item"), numSeven), typesEditSpinnerStatusField, "select list item"), yailText);
     }
 
     /**
@@ -3132,41 +3128,41 @@ public class ListUser extends Form implements Runnable {
         Pair messageParts = LList.list1(" <br/> <br/> ");
         // The message is two breaks, name, break, email, break, break, then the question. Each chain
         // call returns the last pair, which is why the calls can be nested to keep appending.
-        LList.chain1(LList.chain1(LList.chain4(messageParts, _theName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameVariableName), " is not bound in the current context"), "Unbound Variable") : _theName, " <br/> ", _theEmail instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(emailVariableName), " is not bound in the current context"), "Unbound Variable") : _theEmail, " <br/> "), " <br/> "), "Yakin Akan Menghapus User ini..?");
-        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, deleteJoinPos, "join"));
+        LList.chain1(LList.chain1(LList.chain4(messageParts, _theName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context"), "Unbound Variable") : _theName, " <br/> ", _theEmail instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSubtitleParam), " is not bound in the current context"), "Unbound Variable") : _theEmail, " <br/> "), " <br/> "), "Yakin Akan Menghapus User ini..?");
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, typesJoinDeleteMessage, "join"));
         LList.chain4(dialogArgs, " === DELETE USER..!!! ===", "Ya", "Tidak", Boolean.FALSE);
-        runtime.callComponentMethod(symNotifierDeleteUser, showDialogMethod, dialogArgs, deleteDialogPos);
+        runtime.callComponentMethod(symNotifierDeleteUser, symShowChooseDialog, dialogArgs, typesShowDeleteDialog);
         // Runs right after the dialog call whatever the answer. The record is picked by position plus
-        // firstIndexNum, and the field is also taken at firstIndexNum. A position outside the list
+        // numOne, and the field is also taken at numOne. A position outside the list
         // makes the lookup fail.
-        return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : _component, firstIndexNum), typesAddDeletePosition, "+")), typesSelectDeleteRecord, "select list item"), firstIndexNum), typesSelectDeleteRowId, "select list item"), yailText);
+        return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTransaksi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(_component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symPositionParam), " is not bound in the current context"), "Unbound Variable") : _component, numOne), typesAddDeletePosition, "+")), typesSelectDeleteRecord, "select list item"), numOne), typesSelectDeleteRowId, "select list item"), yailText);
     }
 
     /**
      * Applies the KEMBALI button's initial properties. They follow the order background colour,
      * FontBold, FontSize, Shape, text, text colour.
      */
-    static Object setListViewProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, listOffsetNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symKembali, heightProp, listWidthNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, listItemsProp, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, textProp, "CLOSE LIST", yailText);
-        return runtime.setAndCoerceProperty$Ex(symKembali, elementWidthProp, listHeightNum, yailNumber);
+    static Object configureKembali() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, numKembaliOrange, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symKembali, symFontSize, numFontSize30, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symShape, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symText, "CLOSE LIST", yailText);
+        return runtime.setAndCoerceProperty$Ex(symKembali, symTextColor, numKembaliBlack, yailNumber);
     }
 
     /**
      * Sets exactly the same six properties, with the same values and in the same order, as
-     * setListViewProperties. A change to one must be copied to the other, or the two will leave the
+     * configureKembali. A change to one must be copied to the other, or the two will leave the
      * button in different states.
      */
-    static Object setListViewProperties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, listOffsetNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symKembali, heightProp, listWidthNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, listItemsProp, firstIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symKembali, textProp, "CLOSE LIST", yailText);
-        return runtime.setAndCoerceProperty$Ex(symKembali, elementWidthProp, listHeightNum, yailNumber);
+    static Object configureKembali2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symKembali, symBackgroundColor, numKembaliOrange, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symKembali, symFontSize, numFontSize30, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symShape, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symKembali, symText, "CLOSE LIST", yailText);
+        return runtime.setAndCoerceProperty$Ex(symKembali, symTextColor, numKembaliBlack, yailNumber);
     }
 
     /**
@@ -3175,7 +3171,7 @@ public class ListUser extends Form implements Runnable {
      */
     public Object KEMBALI$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setting"), openScreenPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setting"), typesOpenSettingScreen, "open another screen");
     }
 
     /*
@@ -3187,9 +3183,9 @@ public class ListUser extends Form implements Runnable {
      * and card flags, visibility and width. The calls run in order. If one throws, the later
      * properties in this method keep their previous values.
      */
-    static Object applyUserListLayout() throws Throwable {
+    static Object configureVerticalPlotingUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symBackgroundColor, numVerticalPlotingUserBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
         // The panel is left hidden here while UseRoundCard and isCard are set true around it. Keep
@@ -3202,12 +3198,12 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values, in the same order, as applyUserListLayout. A change to one that is not
+     * Sets the same values, in the same order, as configureVerticalPlotingUser. A change to one that is not
      * made in the other leaves the two paths configuring the panel differently.
      */
-    static Object applyUserListLayout2() throws Throwable {
+    static Object configureVerticalPlotingUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symBackgroundColor, numVerticalPlotingUserBlack, yailNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
@@ -3216,13 +3212,13 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Same horizontal and vertical alignment as applyUserListLayout, but with
+     * Same horizontal and vertical alignment as configureVerticalPlotingUser, but with
      * numHorizontalSetingUserBlue as the background colour and no Visible setting.
      * HorizontalSETING_USER's visibility is left as it was.
      */
-    static Object applyContentLayout() throws Throwable {
+    static Object configureHorizontalSetingUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symBackgroundColor, numHorizontalSetingUserBlue, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symWidth, numFillParent, yailNumber);
@@ -3230,11 +3226,11 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyContentLayout value for value. Keep both in step.
+     * Mirrors configureHorizontalSetingUser value for value. Keep both in step.
      */
-    static Object applyContentLayout2() throws Throwable {
+    static Object configureHorizontalSetingUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symBackgroundColor, numHorizontalSetingUserBlue, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalSetingUser, symWidth, numFillParent, yailNumber);
@@ -3246,35 +3242,35 @@ public class ListUser extends Form implements Runnable {
      * text, alignment and width. FontBold is set before the text, so the heading is bold even if a
      * later set throws.
      */
-    static Object applyDataUserLayout() throws Throwable {
+    static Object configureLabel1SettingUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symBackgroundColor, numLabel1SettingUserGreen, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, heightProp, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symFontSize, numFontSize35, yailNumber);
         // The text is a fixed literal coerced through yailText. It is not built from any list data.
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, textProp, "DATA USER", yailText);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symText, "DATA USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, numOne, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Mirrors applyDataUserLayout. Edit both together.
+     * Mirrors configureLabel1SettingUser. Edit both together.
      */
-    static Object applyDataUserLayout2() throws Throwable {
+    static Object configureLabel1SettingUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symBackgroundColor, numLabel1SettingUserGreen, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, heightProp, numFontSize35, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, textProp, "DATA USER", yailText);
-        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symFontSize, numFontSize35, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symText, "DATA USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symTextAlignment, numOne, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1SettingUser, symWidth, numFillParent, yailNumber);
     }
 
     /**
-     * Uses numHorizontalArrangement3Teal as the background colour, where applyUserListLayout uses
+     * Uses numHorizontalArrangement3Teal as the background colour, where configureVerticalPlotingUser uses
      * numVerticalPlotingUserBlack.
      */
-    static Object applyFullListLayout() throws Throwable {
+    static Object configureHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Teal, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, yailNumber);
@@ -3282,11 +3278,11 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyFullListLayout. Keep both in step.
+     * Mirrors configureHorizontalArrangement3. Keep both in step.
      */
-    static Object applyFullListLayout2() throws Throwable {
+    static Object configureHorizontalArrangement32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Teal, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, yailNumber);
@@ -3297,76 +3293,76 @@ public class ListUser extends Form implements Runnable {
      * Only Rows and Width are set. Every other property of Table_Arrangement1 keeps its existing
      * value.
      */
-    static Object applyTglSelectorLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, tglIndexNum, yailNumber);
+    static Object configureTableArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, numNine, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numFillParent, yailNumber);
     }
 
-    static Object applyTglSelectorLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, tglIndexNum, yailNumber);
+    static Object configureTableArrangement12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, numNine, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symWidth, numFillParent, yailNumber);
     }
 
     /**
      * Each label method below puts its label in column numZero with its own row constant and resets
-     * the text to "-". Email takes row zeroIndexNum.
+     * the text to "-". Email takes row numTwo.
      */
-    static Object applyEmailLayout() throws Throwable {
+    static Object configureLabelEmail() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelEmail, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, zeroIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, numTwo, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelEmail, symText, "-", yailText);
     }
 
     /**
-     * Mirrors applyEmailLayout.
+     * Mirrors configureLabelEmail.
      */
-    static Object applyEmailLayout2() throws Throwable {
+    static Object configureLabelEmail2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelEmail, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, zeroIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelEmail, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelEmail, symRow, numTwo, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelEmail, symText, "-", yailText);
     }
 
     /**
-     * Same column and font size as the email label, at row firstIndexNum.
+     * Same column and font size as the email label, at row numOne.
      */
-    static Object applyTglLabelLayout() throws Throwable {
+    static Object configureLabelTglDaftar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, firstIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symText, "-", yailText);
     }
 
-    static Object applyTglLabelLayout2() throws Throwable {
+    static Object configureLabelTglDaftar2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, firstIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symRow, numOne, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTglDaftar, symText, "-", yailText);
     }
 
     /**
      * The user label is the only one here that gets numFontSize20 and an explicit visible flag.
      */
-    static Object applyUserLabelLayout() throws Throwable {
+    static Object configureLabelNamaLengkap() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, numFontSize20, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symFontSize, numFontSize20, yailNumber);
         // numZero serves as both the row and the column. Changing numZero moves this label in both
         // directions, and moves every other label's column too.
         runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symRow, numZero, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symText, "-", yailText);
     }
 
     /**
-     * Mirrors applyUserLabelLayout, including the shared row/column value.
+     * Mirrors configureLabelNamaLengkap, including the shared row/column value.
      */
-    static Object applyUserLabelLayout2() throws Throwable {
+    static Object configureLabelNamaLengkap2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, heightProp, numFontSize20, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symFontSize, numFontSize20, yailNumber);
         runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symRow, numZero, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symText, "-", yailText);
     }
 
     /**
@@ -3374,101 +3370,101 @@ public class ListUser extends Form implements Runnable {
      * Vertical_PLOTING_USER, HorizontalSETING_USER, Horizontal_Arrangement3 and other arrangements,
      * so changing it affects them all.
      */
-    static Object applyPhoneLabelLayout() throws Throwable {
+    static Object configureLabelNoHp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelNoHp, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symFontSize, numFontSize15, yailNumber);
         runtime.setAndCoerceProperty$Ex(symLabelNoHp, symRow, numThree, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, symText, "-", yailText);
     }
 
-    static Object applyPhoneLabelLayout2() throws Throwable {
+    static Object configureLabelNoHp2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelNoHp, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelNoHp, heightProp, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelNoHp, symFontSize, numFontSize15, yailNumber);
         runtime.setAndCoerceProperty$Ex(symLabelNoHp, symRow, numThree, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelNoHp, symText, "-", yailText);
     }
 
     /**
-     * Company label at row phoneIndexNum with font size numFontSize14. phoneIndexNum is also the
+     * Company label at row numFour with font size numFontSize14. numFour is also the
      * phone column of a record in formatRow and the Click handler.
      */
-    static Object applyCompanyLabelLayout() throws Throwable {
+    static Object configureLabelPerusahaan() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, phoneIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, numFour, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symText, "-", yailText);
         // Hidden after its text is set. If an earlier set throws, the label keeps whatever
         // visibility it had.
         return runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object applyCompanyLabelLayout2() throws Throwable {
+    static Object configureLabelPerusahaan2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, phoneIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symRow, numFour, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symText, "-", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelPerusahaan, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
-     * Project label at row companyIndexNum. It differs from applyCompanyLabelLayout in that it
+     * Project label at row numFive. It differs from configureLabelPerusahaan in that it
      * sets FontBold to true before the font size.
      */
-    static Object applyCompanyAltLayout() throws Throwable {
+    static Object configureLabelProject() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelProject, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, companyIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, numFive, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symText, "-", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelProject, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object applyCompanyAltLayout2() throws Throwable {
+    static Object configureLabelProject2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelProject, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, companyIndexNum, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelProject, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symRow, numFive, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelProject, symText, "-", yailText);
         return runtime.setAndCoerceProperty$Ex(symLabelProject, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     /**
      * Level label at row numSix, font size numFontSize14, text reset to "-".
      */
-    static Object applyLevelLabelLayout() throws Throwable {
+    static Object configureLabelUserLevel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symFontSize, numFontSize14, yailNumber);
         runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symRow, numSix, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symText, "-", yailText);
     }
 
-    static Object applyLevelLabelLayout2() throws Throwable {
+    static Object configureLabelUserLevel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, heightProp, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symFontSize, numFontSize14, yailNumber);
         runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symRow, numSix, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelUserLevel, symText, "-", yailText);
     }
 
     /**
-     * Status label at row statusIndexNum, font size numFontSize14, text reset to "-". The level and
+     * Status label at row numSeven, font size numFontSize14, text reset to "-". The level and
      * status labels are not hidden, unlike the company and project labels.
      */
-    static Object applyStatusLabelLayout() throws Throwable {
+    static Object configureLabelStatusUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, statusIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, numSeven, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symText, "-", yailText);
     }
 
     /**
-     * Mirrors applyStatusLabelLayout. Like every X2 twin in this class, it must change whenever
+     * Mirrors configureLabelStatusUser. Like every X2 twin in this class, it must change whenever
      * its counterpart does.
      */
-    static Object applyStatusLabelLayout2() throws Throwable {
+    static Object configureLabelStatusUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symColumn, numZero, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, heightProp, numFontSize14, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, statusIndexNum, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symFontSize, numFontSize14, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symRow, numSeven, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelStatusUser, symText, "-", yailText);
     }
 
     /*
@@ -3476,56 +3472,56 @@ public class ListUser extends Form implements Runnable {
      * values into components named by symbol, each through runtime.setAndCoerceProperty$Ex.
      */
     // Designer property setup: every component has two initializers with the same property values.
-    static Object initDashLabel() throws Throwable {
+    static Object configureLabelAreakKerja() throws Throwable {
         SimpleSymbol component = symLabelAreakKerja;
         runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
         // coerceType is only an alias of yailNumber. Every later call that passes it sets a numeric
         // property, while text and boolean calls name their own kind directly.
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, levelIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, numEight, coerceType);
         // Each initializer returns the result of its last property set, so reordering the calls
         // changes what the method returns.
-        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "-", yailText);
     }
 
     /**
-     * This must set exactly what initDashLabel sets. A property changed in only one of the pair
+     * This must set exactly what configureLabelAreakKerja sets. A property changed in only one of the pair
      * leaves the two setup paths disagreeing, and the same holds for every X2 twin below.
      */
-    static Object initDashLabel2() throws Throwable {
+    static Object configureLabelAreakKerja2() throws Throwable {
         SimpleSymbol component = symLabelAreakKerja;
         runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, levelIndexNum, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, textProp, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize15, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, numEight, coerceType);
+        return runtime.setAndCoerceProperty$Ex(component, symText, "-", yailText);
     }
 
-    static Object initLabelPt() throws Throwable {
+    static Object configureAlamatEmail() throws Throwable {
         SimpleSymbol component = symAlamatEmail;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symColumn, numOne, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, numTwo, coerceType);
         // The label starts hidden. Visible is set last, after its column, font size and row.
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object initLabelPt2() throws Throwable {
+    static Object configureAlamatEmail2() throws Throwable {
         SimpleSymbol component = symAlamatEmail;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, firstIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symColumn, numOne, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symRow, numTwo, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object initHeaderArrangement() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
         // The two boolean toggles are set before and after the width. Both are true here and in every
         // row arrangement below.
@@ -3534,18 +3530,18 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initHeaderArrangement2() throws Throwable {
+    static Object configureVerticalArrangement12() throws Throwable {
         SimpleSymbol component = symVerticalArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initHeaderInnerArrangement() throws Throwable {
+    static Object configureVerticalLabelPloting() throws Throwable {
         SimpleSymbol component = symVerticalLabelPloting;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
         // Height and width both take numFillParent, so one change to numFillParent moves
@@ -3557,7 +3553,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initHeaderInnerArrangement2() throws Throwable {
+    static Object configureVerticalLabelPloting2() throws Throwable {
         SimpleSymbol component = symVerticalLabelPloting;
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
         runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, yailNumber);
@@ -3567,167 +3563,167 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initTitleLabel() throws Throwable {
+    static Object configureLabelPloting() throws Throwable {
         SimpleSymbol component = symLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", yailText);
-        // firstIndexNum also sets the column of symAlamatEmail and the text alignment of both lists,
+        runtime.setAndCoerceProperty$Ex(component, symText, "SETTING USER", yailText);
+        // numOne also sets the column of symAlamatEmail and the text alignment of both lists,
         // among other uses, so changing it affects them all at once.
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabelPlotingWhite, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabelPlotingWhite, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
-    static Object initTitleLabel2() throws Throwable {
+    static Object configureLabelPloting2() throws Throwable {
         SimpleSymbol component = symLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, yailNumber);
         SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, textProp, "SETTING USER", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabelPlotingWhite, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symText, "SETTING USER", yailText);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabelPlotingWhite, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
-    static Object initUserLevelRow() throws Throwable {
+    static Object configureUserLevelRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2Copy1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initUserLevelRow2() throws Throwable {
+    static Object configureUserLevelRow2() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2Copy1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initUserLevelCaption() throws Throwable {
+    static Object configureLabel16() throws Throwable {
         SimpleSymbol component = symLabel16;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
         // This caption and the Status caption both end in " : " so the two rows read alike. Their
         // text colours come from separate constants, numLabel16White and numLabel17White.
-        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel16White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel16White, yailNumber);
     }
 
-    static Object initUserLevelCaption2() throws Throwable {
+    static Object configureLabel162() throws Throwable {
         SimpleSymbol component = symLabel16;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "UserLevel : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel16White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel16White, yailNumber);
     }
 
-    static Object initStatusLabel() throws Throwable {
+    static Object configureSpinnerUserLevel() throws Throwable {
         SimpleSymbol component = symSpinnerUserLevel;
         // Elements is one comma-separated string, so no entry may contain a comma. It yields six
         // entries: the prompt "User Level ->", four levels and "-". Positions count from the prompt,
         // so User is the second entry.
         runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
         SimpleSymbol coerceType = yailNumber;
-        // Only this list sets a list background. The status list in initDetailsLabel sets none.
+        // Only this list sets a list background. The status list in configureSpinnerStatus sets none.
         runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
         // Spinner text size reuses numFontSize15, the same value used for the dash label's font size.
         runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
-    static Object initStatusLabel2() throws Throwable {
+    static Object configureSpinnerUserLevel2() throws Throwable {
         SimpleSymbol component = symSpinnerUserLevel;
         runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
-    static Object initStatusRow() throws Throwable {
+    static Object configureStatusRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initStatusRow2() throws Throwable {
+    static Object configureStatusRow2() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object initStatusCaption() throws Throwable {
+    static Object configureLabel17() throws Throwable {
         SimpleSymbol component = symLabel17;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
         // Six non-breaking spaces follow "Status" to widen the caption. They are used rather than
         // plain spaces so the padding is not collapsed or taken as a line break point.
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel17White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel17White, yailNumber);
     }
 
-    static Object initStatusCaption2() throws Throwable {
+    static Object configureLabel172() throws Throwable {
         SimpleSymbol component = symLabel17;
-        runtime.setAndCoerceProperty$Ex(component, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, textProp, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, elementWidthProp, numLabel17White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel17White, yailNumber);
     }
 
-    static Object initDetailsLabel() throws Throwable {
+    static Object configureSpinnerStatus() throws Throwable {
         SimpleSymbol component = symSpinnerStatus;
         // Three entries: the prompt "Status User->", " Aktif" and "TidakAktif". The space before Aktif
         // is part of that entry's text as written, so any change here has to keep text that is matched
         // elsewhere exactly the same.
         runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
-    static Object initDetailsLabel2() throws Throwable {
+    static Object configureSpinnerStatus2() throws Throwable {
         SimpleSymbol component = symSpinnerStatus;
         runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, firstIndexNum, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
         runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
     }
 
     /**
-     * Same row settings as initUserLevelRow and initStatusRow: vertical alignment, both toggles
+     * Same row settings as configureUserLevelRow and configureStatusRow: vertical alignment, both toggles
      * true, and numFillParent.
      */
     static Object configureStockRow() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement2Copy2;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
         SimpleSymbol coerceType = yailNumber;
         runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
@@ -3744,25 +3740,25 @@ public class ListUser extends Form implements Runnable {
      * component ends up different depending on which one ran last.
      */
     static Object configureStockRow2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symWidth, numFillParent, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object configureStockLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel13Copy, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel13Copy, textProp, "Stok Kosong Stop TRX : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, elementWidthProp, numLabel13CopyWhite, yailNumber);
+    static Object configureLabel13Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, symText, "Stok Kosong Stop TRX : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, symTextColor, numLabel13CopyWhite, yailNumber);
     }
 
-    static Object configureStockLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel13Copy, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel13Copy, textProp, "Stok Kosong Stop TRX : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, elementWidthProp, numLabel13CopyWhite, yailNumber);
+    static Object configureLabel13Copy2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13Copy, symText, "Stok Kosong Stop TRX : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13Copy, symTextColor, numLabel13CopyWhite, yailNumber);
     }
 
-    static Object configureStockChoice() throws Throwable {
+    static Object configureSpinnerCekStokKosong() throws Throwable {
         // Comma-separated items: a prompt entry followed by YA and TIDAK.
         runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symElementsFromString, "Pilih-> ,YA,TIDAK", yailText);
         runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerColor, numSpinnerCekStokKosongYellow, yailNumber);
@@ -3772,7 +3768,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symWidth, numFillParent, yailNumber);
     }
 
-    static Object configureStockChoice2() throws Throwable {
+    static Object configureSpinnerCekStokKosong2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symElementsFromString, "Pilih-> ,YA,TIDAK", yailText);
         runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerColor, numSpinnerCekStokKosongYellow, yailNumber);
         runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symSpinnerTextSize, numFontSize15, yailNumber);
@@ -3781,33 +3777,33 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpinnerCekStokKosong, symWidth, numFillParent, yailNumber);
     }
 
-    static Object configureUserRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, zeroIndexNum, yailNumber);
+    static Object configureMitraRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object configureUserRow2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, zeroIndexNum, yailNumber);
+    static Object configureMitraRow2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symUseRoundCard, Boolean.TRUE, yailBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object configureMitraLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel13, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel13, textProp, "Mitra : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(symLabel13, elementWidthProp, numLabel13White, yailNumber);
+    static Object configureLabel13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symText, "Mitra : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symTextColor, numLabel13White, yailNumber);
     }
 
-    static Object configureMitraLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel13, heightProp, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel13, textProp, "Mitra : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(symLabel13, elementWidthProp, numLabel13White, yailNumber);
+    static Object configureLabel132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel13, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel13, symText, "Mitra : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symTextColor, numLabel13White, yailNumber);
     }
 
-    static Object configureNameChoice() throws Throwable {
+    static Object configureSpinnerMitra() throws Throwable {
         // The element list starts empty, so it has to be filled at run time before any mitra can be
         // picked.
         runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, "", yailText);
@@ -3818,7 +3814,7 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symWidth, numFillParent, yailNumber);
     }
 
-    static Object configureNameChoice2() throws Throwable {
+    static Object configureSpinnerMitra2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, "", yailText);
         runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerColor, numSpinnerMitraYellow, yailNumber);
         runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSpinnerTextSize, numFontSize15, yailNumber);
@@ -3827,55 +3823,55 @@ public class ListUser extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symWidth, numFillParent, yailNumber);
     }
 
-    static Object configureCompanyIndex() throws Throwable {
-        // Uses the same companyIndexNum as symPerkalian's symInputType in configureNameBox, so
+    static Object configureSpace6() throws Throwable {
+        // Uses the same numFive as symPerkalian's symInputType in configurePerkalian, so
         // changing that constant moves both.
-        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, companyIndexNum, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numFive, yailNumber);
     }
 
-    static Object configureCompanyIndex2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, companyIndexNum, yailNumber);
+    static Object configureSpace62() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, numFive, yailNumber);
     }
 
-    static Object configureHintBox() throws Throwable {
+    static Object configureTextAmbilNamaPerusahanListviwe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symHint, "Hint for Text_Box1", yailText);
         return runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureHintBox2() throws Throwable {
+    static Object configureTextAmbilNamaPerusahanListviwe2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symHint, "Hint for Text_Box1", yailText);
         return runtime.setAndCoerceProperty$Ex(symTextAmbilNamaPerusahanListviwe, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureColumnBox() throws Throwable {
+    static Object configureHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numHorizontalArrangement4NoColor, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symUseRoundCard, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object configureColumnBox2() throws Throwable {
+    static Object configureHorizontalArrangement42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numThree, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, zeroIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numHorizontalArrangement4NoColor, yailNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symUseRoundCard, Boolean.TRUE, yailBoolean);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
-    static Object configureSaveButton() throws Throwable {
+    static Object configureSimpanUpdateUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symBackgroundColor, numSimpanUpdateUserOrange, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, textProp, "SIMPAN", yailText);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symText, "SIMPAN", yailText);
         return runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symWidth, numWidth65Percent, yailNumber);
     }
 
-    static Object configureSaveButton2() throws Throwable {
+    static Object configureSimpanUpdateUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symBackgroundColor, numSimpanUpdateUserOrange, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, visibleProp, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, heightProp, numFontSize15, yailNumber);
-        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, textProp, "SIMPAN", yailText);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symText, "SIMPAN", yailText);
         return runtime.setAndCoerceProperty$Ex(symSimpanUpdateUser, symWidth, numWidth65Percent, yailNumber);
     }
 
@@ -3886,7 +3882,7 @@ public class ListUser extends Form implements Runnable {
 
         // "-" is the value meaning nothing chosen; the mitra selector is checked first, so it is the
         // one opened when several are unset.
-        Object mitraEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), "-"), typesCompareMitraUnset, "=");
+        Object mitraEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerMitra, symSelection), "-"), typesCompareMitraUnset, "=");
         // YAIL truthiness: anything other than Boolean.FALSE counts as true, so compare against FALSE,
         // not TRUE.
         if (mitraEmpty != Boolean.FALSE) {
@@ -3895,26 +3891,26 @@ public class ListUser extends Form implements Runnable {
                 // Compares two fixed strings, so the branch taken here never depends on user input.
                 Object placeholderCheck = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("cek ini apa???", "-"), typesComparePlaceholder, "=");
                 if (placeholderCheck == Boolean.FALSE) {
-                        Object statusEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), "-"), typesCompareUserLevelUnset, "=");
-                        if (statusEmpty != Boolean.FALSE) {
+                        Object userLevelEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, symSelection), "-"), typesCompareUserLevelUnset, "=");
+                        if (userLevelEmpty != Boolean.FALSE) {
                                 runtime.callComponentMethod(symSpinnerUserLevel, symDisplayDropdown, LList.Empty, LList.Empty);
                         } else {
-                                Object detailsEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "-"), typesCompareStatusUnset, "=");
-                                if (detailsEmpty == Boolean.FALSE) {
+                                Object statusEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, symSelection), "-"), typesCompareStatusUnset, "=");
+                                if (statusEmpty == Boolean.FALSE) {
                                         // Requires both user level and status to differ from "-". If the first check is
                                         // false, the second is not evaluated.
-                                        Object allSelected = runtime.processAndDelayed$V(new Object[]{statusNotEqualCheckMethod, detailsNotEqualCheckMethod});
+                                        Object allSelected = runtime.processAndDelayed$V(new Object[]{userLevelNotEqualCheckMethod, statusNotEqualCheckMethod});
                                         if (allSelected != Boolean.FALSE) {
                                                 // The list is built from this head pair. Each chain4 appends four items
                                                 // after the pair it is given and returns the new last pair, so the nesting
                                                 // order is the order of the text.
-                                                Pair message = LList.list1(runtime.get$Mnproperty.apply2(symLabelNamaLengkap, textProp));
+                                                Pair message = LList.list1(runtime.get$Mnproperty.apply2(symLabelNamaLengkap, symText));
                                                 LList.chain4(LList.chain4(LList.chain4(message, "<br>",
-                                                                runtime.get$Mnproperty.apply2(symLabelEmail, textProp), "<br><br>",
-                                                                "<br> UserLevel \u00a0\u00a0: "), runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp),
-                                                                "<br> StatusUser : ", runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "<br>Mitra  : "),
-                                                                runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), "<br>Cek Stok Kosong  : ",
-                                                                runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, targetProp),
+                                                                runtime.get$Mnproperty.apply2(symLabelEmail, symText), "<br><br>",
+                                                                "<br> UserLevel \u00a0\u00a0: "), runtime.get$Mnproperty.apply2(symSpinnerUserLevel, symSelection),
+                                                                "<br> StatusUser : ", runtime.get$Mnproperty.apply2(symSpinnerStatus, symSelection), "<br>Mitra  : "),
+                                                                runtime.get$Mnproperty.apply2(symSpinnerMitra, symSelection), "<br>Cek Stok Kosong  : ",
+                                                                runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, symSelection),
                                                                 "<br><br>Apakah semua data inputan ini sudah benar..?");
                                                 // string-append joins all the list items into one string, which becomes
                                                 // the first dialog argument.
@@ -3922,7 +3918,7 @@ public class ListUser extends Form implements Runnable {
                                                 // After the message come the title, the two button labels and a trailing
                                                 // false.
                                                 LList.chain4(dialogArgs, "KONFIRMASI.!", "Ya", "Tidak", Boolean.FALSE);
-                                                return runtime.callComponentMethod(symNotifiSimpanPlotting, showDialogMethod, dialogArgs, typesShowConfirmDialog);
+                                                return runtime.callComponentMethod(symNotifiSimpanPlotting, symShowChooseDialog, dialogArgs, typesShowConfirmDialog);
                                         }
                                         // Returns without playing Sound1 when the combined check fails.
                                         return Values.empty;
@@ -3940,46 +3936,46 @@ public class ListUser extends Form implements Runnable {
      * Operand of the "and" in SIMPAN_UPDATE_USER$Click: true when a user level other than "-" is
      * selected. The "=" argument is only the label passed with the call, not the test.
      */
-    static Object statusNotEqualCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), "-"), typesNotEqualUserLevelUnset, "=");
+    static Object userLevelNotEqualCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, symSelection), "-"), typesNotEqualUserLevelUnset, "=");
     }
 
     /**
      * Second operand of the same "and": true when status holds something other than "-". It runs
-     * only when statusNotEqualCheck was not false.
+     * only when userLevelNotEqualCheck was not false.
      */
-    static Object detailsNotEqualCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), "-"), typesNotEqualStatusUnset, "=");
+    static Object statusNotEqualCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symSpinnerStatus, symSelection), "-"), typesNotEqualStatusUnset, "=");
     }
 
-    static Object configureIndexComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, companyIndexNum, yailNumber);
+    static Object configureSpace2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numFive, yailNumber);
     }
 
-    static Object configureIndexComponent2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, companyIndexNum, yailNumber);
+    static Object configureSpace22() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, numFive, yailNumber);
     }
 
-    static Object configureDeleteLabel() throws Throwable {
+    static Object configureRowDeleteTex() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symHint, "Hint for Text_Box1", yailText);
         return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureDeleteLabel2() throws Throwable {
+    static Object configureRowDeleteTex2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symHint, "Hint for Text_Box1", yailText);
         return runtime.setAndCoerceProperty$Ex(symRowDeleteTex, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureNameBox() throws Throwable {
+    static Object configurePerkalian() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPerkalian, symHint, "Hint for Text_Box1", yailText);
-        // Shares companyIndexNum with symSpace6's symHeight.
-        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, companyIndexNum, yailNumber);
+        // Shares numFive with symSpace6's symHeight.
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, numFive, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symPerkalian, symVisible, Boolean.FALSE, yailBoolean);
     }
 
-    static Object configureNameBox2() throws Throwable {
+    static Object configurePerkalian2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPerkalian, symHint, "Hint for Text_Box1", yailText);
-        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, companyIndexNum, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symPerkalian, symInputType, numFive, yailNumber);
         return runtime.setAndCoerceProperty$Ex(symPerkalian, symVisible, Boolean.FALSE, yailBoolean);
     }
 
@@ -4070,14 +4066,14 @@ public class ListUser extends Form implements Runnable {
                                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                         runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                                : row, zeroIndexNum), typesSelectImageName, "select list item"), " ", "_"),
+                                                : row, numTwo), typesSelectImageName, "select list item"), " ", "_"),
                                         typesReplaceImageNameSpaces, "replace all")), typesTrimImageName, "trim"), ".png"), typesJoinImageUrl, "join");
         // The title uses the same column as the image name, but without replacing or trimming.
         Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                        : row, zeroIndexNum), typesSelectTitle, "select list item");
+                        : row, numTwo), typesSelectTitle, "select list item");
         // The description parts are chained into one argument list for a single join.
         Pair descriptionParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Reg.",
@@ -4085,14 +4081,14 @@ public class ListUser extends Form implements Runnable {
                                 LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                        : row, tglIndexNum), typesSelectTglDaftar, "select list item"), " <br> "), typesJoinTglDaftarLine, "join"));
+                                        : row, numNine), typesSelectTglDaftar, "select list item"), " <br> "), typesJoinTglDaftarLine, "join"));
         // The no-break spaces pad the labels so the values line up in the HTML description.
         Object phoneLine = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("<b>No Hp \u00a0: ",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                : row, phoneIndexNum), typesSelectNoHp, "select list item"), " <br>"),
+                                : row, numFour), typesSelectNoHp, "select list item"), " <br>"),
                 typesJoinNoHpLine, "join");
         Object mitraLine = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Mitra\u00a0\u00a0 \u00a0: ",
@@ -4117,7 +4113,7 @@ public class ListUser extends Form implements Runnable {
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                        : row, levelIndexNum), typesSelectUserLevel, "select list item"), " <br> "),
+                                        : row, numEight), typesSelectUserLevel, "select list item"), " <br> "),
                         typesJoinUserLevelLine, "join"));
         // The status text is linked after the level line through lastPart, the tail left by chain4, so
         // it becomes the sixth piece of descriptionParts. The return value is not needed because the
@@ -4128,7 +4124,7 @@ public class ListUser extends Form implements Runnable {
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                        : row, statusIndexNum), typesSelectStatusUser, "select list item")), typesJoinStatusUserLine,
+                                        : row, numSeven), typesSelectStatusUser, "select list item")), typesJoinStatusUserLine,
                         "join"));
         // This join sees all six linked pieces, in order, for example "Reg.<tgl> <br> <b>No Hp :
         // <phone> <br>Mitra : <mitra> <br> <br>User Login : ... Status User : <status>".
@@ -4136,12 +4132,12 @@ public class ListUser extends Form implements Runnable {
                 LList.list3(imagePath, title, runtime.callYailPrimitive(strings.string$Mnappend, descriptionParts, typesJoinDescription, "join")), typesAddItem);
         // The label is overwritten for every row, so after a full load it shows the status of the last
         // row.
-        return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, textProp,
+        return runtime.setAndCoerceProperty$Ex(symLabelHrgLisview, symText,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(unbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(symItemParam), " is not bound in the current context"), "Unbound Variable")
-                                : row, statusIndexNum), typesSelectStatusForLabel, "select list item"), yailText);
+                                : row, numSeven), typesSelectStatusForLabel, "select list item"), yailText);
     }
 
     /**
@@ -4149,9 +4145,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthA() throws Throwable {
+    static Object configureNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, numNotifier1Blue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, elementWidthProp, numNotifier1Black, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, numNotifier1Black, yailNumber);
     }
 
     /**
@@ -4159,9 +4155,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthA2() throws Throwable {
+    static Object configureNotifier12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, numNotifier1Blue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, elementWidthProp, numNotifier1Black, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, numNotifier1Black, yailNumber);
     }
 
     /**
@@ -4169,9 +4165,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthB() throws Throwable {
+    static Object configureDownload() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDownload, symBackgroundColor, numDownloadBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symDownload, elementWidthProp, numDownloadBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symDownload, symTextColor, numDownloadBlack, yailNumber);
     }
 
     /**
@@ -4179,9 +4175,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthB2() throws Throwable {
+    static Object configureDownload2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDownload, symBackgroundColor, numDownloadBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symDownload, elementWidthProp, numDownloadBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symDownload, symTextColor, numDownloadBlack, yailNumber);
     }
 
     /**
@@ -4189,9 +4185,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthC() throws Throwable {
+    static Object configureNotifierDeleteUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symBackgroundColor, numNotifierDeleteUserBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, elementWidthProp, numNotifierDeleteUserBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symTextColor, numNotifierDeleteUserBlack, yailNumber);
     }
 
     /**
@@ -4199,9 +4195,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthC2() throws Throwable {
+    static Object configureNotifierDeleteUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symBackgroundColor, numNotifierDeleteUserBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, elementWidthProp, numNotifierDeleteUserBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierDeleteUser, symTextColor, numNotifierDeleteUserBlack, yailNumber);
     }
 
     /**
@@ -4231,7 +4227,7 @@ public class ListUser extends Form implements Runnable {
             // first, so this request goes to DELETE_user.php.
             runtime.callComponentMethod(symWebDeleteUser, symPostText,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2("row=", runtime.get$Mnproperty.apply2(symRowDeleteTex, textProp)), typesJoinDeleteRow, "join")), typesPostDeleteRow);
+                            LList.list2("row=", runtime.get$Mnproperty.apply2(symRowDeleteTex, symText)), typesJoinDeleteRow, "join")), typesPostDeleteRow);
             // The loading component stays visible after the request. The delete response sets it to true
             // again, and only an OK response to the list request sets it to false.
             result = runtime.setAndCoerceProperty$Ex(symVerticalProgress, symVisible, Boolean.TRUE, yailBoolean);
@@ -4289,9 +4285,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthD() throws Throwable {
+    static Object configureNotifierPlottingUser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symBackgroundColor, numNotifierPlottingUserBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, elementWidthProp, numNotifierPlottingUserBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symTextColor, numNotifierPlottingUserBlack, yailNumber);
     }
 
     /**
@@ -4299,9 +4295,9 @@ public class ListUser extends Form implements Runnable {
      *
      * @return the result of the last property set
      */
-    static Object applyWidthD2() throws Throwable {
+    static Object configureNotifierPlottingUser2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symBackgroundColor, numNotifierPlottingUserBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, elementWidthProp, numNotifierPlottingUserBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifierPlottingUser, symTextColor, numNotifierPlottingUserBlack, yailNumber);
     }
 
     /**
@@ -4375,14 +4371,14 @@ public class ListUser extends Form implements Runnable {
     /**
      * The background colour is set before the text colour, both as numbers.
      */
-    static Object setComponentSize() throws Throwable {
+    static Object configureNotifiSimpanPlotting() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symBackgroundColor, numNotifiSimpanPlottingBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, elementWidthProp, numNotifiSimpanPlottingBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symTextColor, numNotifiSimpanPlottingBlack, yailNumber);
     }
 
-    static Object setComponentSize2() throws Throwable {
+    static Object configureNotifiSimpanPlotting2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symBackgroundColor, numNotifiSimpanPlottingBlue, yailNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, elementWidthProp, numNotifiSimpanPlottingBlack, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifiSimpanPlotting, symTextColor, numNotifiSimpanPlottingBlack, yailNumber);
     }
 
     public Object Notifi_SIMPAN_PLOTTING$AfterChoosing(Object choice) throws Throwable {
@@ -4398,7 +4394,7 @@ public class ListUser extends Form implements Runnable {
             // The body is joined in a fixed order as
             // email=E&mitra=M&user_level=L&status=S&cekstok=C. Each value is the current text of
             // its component, inserted without encoding.
-            runtime.callComponentMethod(symWeb1PlottingUser, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, Pair.make("email=", Pair.make(runtime.get$Mnproperty.apply2(symAlamatEmail, textProp), Pair.make("&mitra=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerMitra, targetProp), Pair.make("&user_level=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, targetProp), Pair.make("&status=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerStatus, targetProp), Pair.make("&cekstok=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, targetProp), LList.Empty)))))))))), typesJoinPlottingData, "join")), typesPostPlottingData);
+            runtime.callComponentMethod(symWeb1PlottingUser, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, Pair.make("email=", Pair.make(runtime.get$Mnproperty.apply2(symAlamatEmail, symText), Pair.make("&mitra=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerMitra, symSelection), Pair.make("&user_level=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerUserLevel, symSelection), Pair.make("&status=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerStatus, symSelection), Pair.make("&cekstok=", Pair.make(runtime.get$Mnproperty.apply2(symSpinnerCekStokKosong, symSelection), LList.Empty)))))))))), typesJoinPlottingData, "join")), typesPostPlottingData);
             // Both flag writes happen after the post call returns.
             runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.TRUE, yailBoolean);
             return runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.FALSE, yailBoolean);
@@ -4420,7 +4416,7 @@ public class ListUser extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symElementsFromString, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Pilih Mitra ->", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContentParam), " is not bound in the current context"), "Unbound Variable") : responseContent2), typesTrimMitraList, "trim")), typesJoinMitraList, "join"), yailText);
             // The selection is set after the items are replaced. It uses the stored "PASAR" value, or
             // "" when none is stored.
-            runtime.setAndCoerceProperty$Ex(symSpinnerMitra, targetProp, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("PASAR", ""), typesGetPasar), yailText);
+            runtime.setAndCoerceProperty$Ex(symSpinnerMitra, symSelection, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("PASAR", ""), typesGetPasar), yailText);
             // The global procedure is looked up at call time, with the null value as fallback when
             // it is missing.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symTampilkanSemuaData, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4837,46 +4833,46 @@ public class ListUser extends Form implements Runnable {
         configureCustomProgress1Method2 = new ModuleMethod(frame, 40, null, 0);
 
         // (lambda () ...)
-        showUpdatingStatusMethod = new ModuleMethod(frame, 41, null, 0);
+        configureLabel8Method = new ModuleMethod(frame, 41, null, 0);
 
         // (lambda () ...)
-        showUpdatingStatusMethod2 = new ModuleMethod(frame, 42, null, 0);
+        configureLabel8Method2 = new ModuleMethod(frame, 42, null, 0);
 
         // (lambda () ...)
-        setCompanyIndexMethod = new ModuleMethod(frame, 43, null, 0);
+        configureSpace1NextMethod = new ModuleMethod(frame, 43, null, 0);
 
         // (lambda () ...)
-        setCompanyIndexMethod2 = new ModuleMethod(frame, 44, null, 0);
+        configureSpace1NextMethod2 = new ModuleMethod(frame, 44, null, 0);
 
         // (lambda () ...)
-        configureLayoutMethod = new ModuleMethod(frame, 45, null, 0);
+        configureVerticalListviewMethod = new ModuleMethod(frame, 45, null, 0);
 
         // (lambda () ...)
-        configureLayoutMethod2 = new ModuleMethod(frame, 46, null, 0);
+        configureVerticalListviewMethod2 = new ModuleMethod(frame, 46, null, 0);
 
         // (lambda () ...)
-        showUserSettingMethod = new ModuleMethod(frame, 47, null, 0);
+        configureLabelUserMethod = new ModuleMethod(frame, 47, null, 0);
 
         // (lambda () ...)
-        showUserSettingMethod2 = new ModuleMethod(frame, 48, null, 0);
+        configureLabelUserMethod2 = new ModuleMethod(frame, 48, null, 0);
 
         // (lambda () ...)
-        showListUserLabelMethod = new ModuleMethod(frame, 49, null, 0);
+        configureLabelJRecordTersimpanMethod = new ModuleMethod(frame, 49, null, 0);
 
         // (lambda () ...)
-        showListUserLabelMethod2 = new ModuleMethod(frame, 50, null, 0);
+        configureLabelJRecordTersimpanMethod2 = new ModuleMethod(frame, 50, null, 0);
 
         // (lambda () ...)
-        setLabel10TextMethod = new ModuleMethod(frame, 51, null, 0);
+        configureLabelHrgLisviewMethod = new ModuleMethod(frame, 51, null, 0);
 
         // (lambda () ...)
-        setLabel10TextMethod2 = new ModuleMethod(frame, 52, null, 0);
+        configureLabelHrgLisviewMethod2 = new ModuleMethod(frame, 52, null, 0);
 
         // (lambda () ...)
-        configureLeftPanelMethod = new ModuleMethod(frame, 53, null, 0);
+        configureListViewImageAndText1Method = new ModuleMethod(frame, 53, null, 0);
 
         // (lambda () ...)
-        configureLeftPanelMethod2 = new ModuleMethod(frame, 54, null, 0);
+        configureListViewImageAndText1Method2 = new ModuleMethod(frame, 54, null, 0);
 
         // (List_View_Image_and_Text1$Click ...)
         List_View_Image_and_Text1$Click = new ModuleMethod(frame, 55, symListViewImageAndText1ClickHandler, 16388);
@@ -4885,157 +4881,157 @@ public class ListUser extends Form implements Runnable {
         List_View_Image_and_Text1$LongClick = new ModuleMethod(frame, 56, symListViewImageAndText1LongClickHandler, 16388);
 
         // (lambda () ...)
-        setListViewPropertiesMethod = new ModuleMethod(frame, 57, null, 0);
+        configureKembaliMethod = new ModuleMethod(frame, 57, null, 0);
 
         // (lambda () ...)
-        setListViewPropertiesMethod2 = new ModuleMethod(frame, 58, null, 0);
+        configureKembaliMethod2 = new ModuleMethod(frame, 58, null, 0);
 
         // (KEMBALI$Click ...)
         KEMBALI$Click = new ModuleMethod(frame, 59, symKembaliClickHandler, 0);
 
         // (lambda () ...)
-        applyUserListLayoutMethod = new ModuleMethod(frame, 60, null, 0);
+        configureVerticalPlotingUserMethod = new ModuleMethod(frame, 60, null, 0);
 
         // (lambda () ...)
-        applyUserListLayoutMethod2 = new ModuleMethod(frame, 61, null, 0);
+        configureVerticalPlotingUserMethod2 = new ModuleMethod(frame, 61, null, 0);
 
         // (lambda () ...)
-        applyContentLayoutMethod = new ModuleMethod(frame, 62, null, 0);
+        configureHorizontalSetingUserMethod = new ModuleMethod(frame, 62, null, 0);
 
         // (lambda () ...)
-        applyContentLayoutMethod2 = new ModuleMethod(frame, 63, null, 0);
+        configureHorizontalSetingUserMethod2 = new ModuleMethod(frame, 63, null, 0);
 
         // (lambda () ...)
-        applyDataUserLayoutMethod = new ModuleMethod(frame, 64, null, 0);
+        configureLabel1SettingUserMethod = new ModuleMethod(frame, 64, null, 0);
 
         // (lambda () ...)
-        applyDataUserLayoutMethod2 = new ModuleMethod(frame, 65, null, 0);
+        configureLabel1SettingUserMethod2 = new ModuleMethod(frame, 65, null, 0);
 
         // (lambda () ...)
-        applyFullListLayoutMethod = new ModuleMethod(frame, 66, null, 0);
+        configureHorizontalArrangement3Method = new ModuleMethod(frame, 66, null, 0);
 
         // (lambda () ...)
-        applyFullListLayoutMethod2 = new ModuleMethod(frame, 67, null, 0);
+        configureHorizontalArrangement3Method2 = new ModuleMethod(frame, 67, null, 0);
 
         // (lambda () ...)
-        applyTglSelectorLayoutMethod = new ModuleMethod(frame, 68, null, 0);
+        configureTableArrangement1Method = new ModuleMethod(frame, 68, null, 0);
 
         // (lambda () ...)
-        applyTglSelectorLayoutMethod2 = new ModuleMethod(frame, 69, null, 0);
+        configureTableArrangement1Method2 = new ModuleMethod(frame, 69, null, 0);
 
         // (lambda () ...)
-        applyEmailLayoutMethod = new ModuleMethod(frame, 70, null, 0);
+        configureLabelEmailMethod = new ModuleMethod(frame, 70, null, 0);
 
         // (lambda () ...)
-        applyEmailLayoutMethod2 = new ModuleMethod(frame, 71, null, 0);
+        configureLabelEmailMethod2 = new ModuleMethod(frame, 71, null, 0);
 
         // (lambda () ...)
-        applyTglLabelLayoutMethod = new ModuleMethod(frame, 72, null, 0);
+        configureLabelTglDaftarMethod = new ModuleMethod(frame, 72, null, 0);
 
         // (lambda () ...)
-        applyTglLabelLayoutMethod2 = new ModuleMethod(frame, 73, null, 0);
+        configureLabelTglDaftarMethod2 = new ModuleMethod(frame, 73, null, 0);
 
         // (lambda () ...)
-        applyUserLabelLayoutMethod = new ModuleMethod(frame, 74, null, 0);
+        configureLabelNamaLengkapMethod = new ModuleMethod(frame, 74, null, 0);
 
         // (lambda () ...)
-        applyUserLabelLayoutMethod2 = new ModuleMethod(frame, 75, null, 0);
+        configureLabelNamaLengkapMethod2 = new ModuleMethod(frame, 75, null, 0);
 
         // (lambda () ...)
-        applyPhoneLabelLayoutMethod = new ModuleMethod(frame, 76, null, 0);
+        configureLabelNoHpMethod = new ModuleMethod(frame, 76, null, 0);
 
         // (lambda () ...)
-        applyPhoneLabelLayoutMethod2 = new ModuleMethod(frame, 77, null, 0);
+        configureLabelNoHpMethod2 = new ModuleMethod(frame, 77, null, 0);
 
         // (lambda () ...)
-        applyCompanyLabelLayoutMethod = new ModuleMethod(frame, 78, null, 0);
+        configureLabelPerusahaanMethod = new ModuleMethod(frame, 78, null, 0);
 
         // (lambda () ...)
-        applyCompanyLabelLayoutMethod2 = new ModuleMethod(frame, 79, null, 0);
+        configureLabelPerusahaanMethod2 = new ModuleMethod(frame, 79, null, 0);
 
         // (lambda () ...)
-        applyCompanyAltLayoutMethod = new ModuleMethod(frame, 80, null, 0);
+        configureLabelProjectMethod = new ModuleMethod(frame, 80, null, 0);
 
         // (lambda () ...)
-        applyCompanyAltLayoutMethod2 = new ModuleMethod(frame, 81, null, 0);
+        configureLabelProjectMethod2 = new ModuleMethod(frame, 81, null, 0);
 
         // (lambda () ...)
-        applyLevelLabelLayoutMethod = new ModuleMethod(frame, 82, null, 0);
+        configureLabelUserLevelMethod = new ModuleMethod(frame, 82, null, 0);
 
         // (lambda () ...)
-        applyLevelLabelLayoutMethod2 = new ModuleMethod(frame, 83, null, 0);
+        configureLabelUserLevelMethod2 = new ModuleMethod(frame, 83, null, 0);
 
         // (lambda () ...)
-        applyStatusLabelLayoutMethod = new ModuleMethod(frame, 84, null, 0);
+        configureLabelStatusUserMethod = new ModuleMethod(frame, 84, null, 0);
 
         // (lambda () ...)
-        applyStatusLabelLayoutMethod2 = new ModuleMethod(frame, 85, null, 0);
+        configureLabelStatusUserMethod2 = new ModuleMethod(frame, 85, null, 0);
 
         // (lambda () ...)
-        initDashLabelMethod = new ModuleMethod(frame, 86, null, 0);
+        configureLabelAreakKerjaMethod = new ModuleMethod(frame, 86, null, 0);
 
         // (lambda () ...)
-        initDashLabelMethod2 = new ModuleMethod(frame, 87, null, 0);
+        configureLabelAreakKerjaMethod2 = new ModuleMethod(frame, 87, null, 0);
 
         // (lambda () ...)
-        initLabelPtMethod = new ModuleMethod(frame, 88, null, 0);
+        configureAlamatEmailMethod = new ModuleMethod(frame, 88, null, 0);
 
         // (lambda () ...)
-        initLabelPtMethod2 = new ModuleMethod(frame, 89, null, 0);
+        configureAlamatEmailMethod2 = new ModuleMethod(frame, 89, null, 0);
 
         // (lambda () ...)
-        initHeaderArrangementMethod = new ModuleMethod(frame, 90, null, 0);
+        configureVerticalArrangement1Method = new ModuleMethod(frame, 90, null, 0);
 
         // (lambda () ...)
-        initHeaderArrangementMethod2 = new ModuleMethod(frame, 91, null, 0);
+        configureVerticalArrangement1Method2 = new ModuleMethod(frame, 91, null, 0);
 
         // (lambda () ...)
-        initHeaderInnerArrangementMethod = new ModuleMethod(frame, 92, null, 0);
+        configureVerticalLabelPlotingMethod = new ModuleMethod(frame, 92, null, 0);
 
         // (lambda () ...)
-        initHeaderInnerArrangementMethod2 = new ModuleMethod(frame, 93, null, 0);
+        configureVerticalLabelPlotingMethod2 = new ModuleMethod(frame, 93, null, 0);
 
         // (lambda () ...)
-        initTitleLabelMethod = new ModuleMethod(frame, 94, null, 0);
+        configureLabelPlotingMethod = new ModuleMethod(frame, 94, null, 0);
 
         // (lambda () ...)
-        initTitleLabelMethod2 = new ModuleMethod(frame, 95, null, 0);
+        configureLabelPlotingMethod2 = new ModuleMethod(frame, 95, null, 0);
 
         // (lambda () ...)
-        initUserLevelRowMethod = new ModuleMethod(frame, 96, null, 0);
+        configureUserLevelRowMethod = new ModuleMethod(frame, 96, null, 0);
 
         // (lambda () ...)
-        initUserLevelRowMethod2 = new ModuleMethod(frame, 97, null, 0);
+        configureUserLevelRowMethod2 = new ModuleMethod(frame, 97, null, 0);
 
         // (lambda () ...)
-        initUserLevelCaptionMethod = new ModuleMethod(frame, 98, null, 0);
+        configureLabel16Method = new ModuleMethod(frame, 98, null, 0);
 
         // (lambda () ...)
-        initUserLevelCaptionMethod2 = new ModuleMethod(frame, 99, null, 0);
+        configureLabel16Method2 = new ModuleMethod(frame, 99, null, 0);
 
         // (lambda () ...)
-        initStatusLabelMethod = new ModuleMethod(frame, 100, null, 0);
+        configureSpinnerUserLevelMethod = new ModuleMethod(frame, 100, null, 0);
 
         // (lambda () ...)
-        initStatusLabelMethod2 = new ModuleMethod(frame, 101, null, 0);
+        configureSpinnerUserLevelMethod2 = new ModuleMethod(frame, 101, null, 0);
 
         // (lambda () ...)
-        initStatusRowMethod = new ModuleMethod(frame, 102, null, 0);
+        configureStatusRowMethod = new ModuleMethod(frame, 102, null, 0);
 
         // (lambda () ...)
-        initStatusRowMethod2 = new ModuleMethod(frame, 103, null, 0);
+        configureStatusRowMethod2 = new ModuleMethod(frame, 103, null, 0);
 
         // (lambda () ...)
-        initStatusCaptionMethod = new ModuleMethod(frame, 104, null, 0);
+        configureLabel17Method = new ModuleMethod(frame, 104, null, 0);
 
         // (lambda () ...)
-        initStatusCaptionMethod2 = new ModuleMethod(frame, 105, null, 0);
+        configureLabel17Method2 = new ModuleMethod(frame, 105, null, 0);
 
         // (lambda () ...)
-        initDetailsLabelMethod = new ModuleMethod(frame, 106, null, 0);
+        configureSpinnerStatusMethod = new ModuleMethod(frame, 106, null, 0);
 
         // (lambda () ...)
-        initDetailsLabelMethod2 = new ModuleMethod(frame, 107, null, 0);
+        configureSpinnerStatusMethod2 = new ModuleMethod(frame, 107, null, 0);
 
         // (lambda () ...)
         configureStockRowMethod = new ModuleMethod(frame, 108, null, 0);
@@ -5044,85 +5040,85 @@ public class ListUser extends Form implements Runnable {
         configureStockRowMethod2 = new ModuleMethod(frame, 109, null, 0);
 
         // (lambda () ...)
-        configureStockLabelMethod = new ModuleMethod(frame, 110, null, 0);
+        configureLabel13CopyMethod = new ModuleMethod(frame, 110, null, 0);
 
         // (lambda () ...)
-        configureStockLabelMethod2 = new ModuleMethod(frame, 111, null, 0);
+        configureLabel13CopyMethod2 = new ModuleMethod(frame, 111, null, 0);
 
         // (lambda () ...)
-        configureStockChoiceMethod = new ModuleMethod(frame, 112, null, 0);
+        configureSpinnerCekStokKosongMethod = new ModuleMethod(frame, 112, null, 0);
 
         // (lambda () ...)
-        configureStockChoiceMethod2 = new ModuleMethod(frame, 113, null, 0);
+        configureSpinnerCekStokKosongMethod2 = new ModuleMethod(frame, 113, null, 0);
 
         // (lambda () ...)
-        configureUserRowMethod = new ModuleMethod(frame, 114, null, 0);
+        configureMitraRowMethod = new ModuleMethod(frame, 114, null, 0);
 
         // (lambda () ...)
-        configureUserRowMethod2 = new ModuleMethod(frame, 115, null, 0);
+        configureMitraRowMethod2 = new ModuleMethod(frame, 115, null, 0);
 
         // (lambda () ...)
-        configureMitraLabelMethod = new ModuleMethod(frame, 116, null, 0);
+        configureLabel13Method = new ModuleMethod(frame, 116, null, 0);
 
         // (lambda () ...)
-        configureMitraLabelMethod2 = new ModuleMethod(frame, 117, null, 0);
+        configureLabel13Method2 = new ModuleMethod(frame, 117, null, 0);
 
         // (lambda () ...)
-        configureNameChoiceMethod = new ModuleMethod(frame, 118, null, 0);
+        configureSpinnerMitraMethod = new ModuleMethod(frame, 118, null, 0);
 
         // (lambda () ...)
-        configureNameChoiceMethod2 = new ModuleMethod(frame, 119, null, 0);
+        configureSpinnerMitraMethod2 = new ModuleMethod(frame, 119, null, 0);
 
         // (lambda () ...)
-        configureCompanyIndexMethod = new ModuleMethod(frame, 120, null, 0);
+        configureSpace6Method = new ModuleMethod(frame, 120, null, 0);
 
         // (lambda () ...)
-        configureCompanyIndexMethod2 = new ModuleMethod(frame, 121, null, 0);
+        configureSpace6Method2 = new ModuleMethod(frame, 121, null, 0);
 
         // (lambda () ...)
-        configureHintBoxMethod = new ModuleMethod(frame, 122, null, 0);
+        configureTextAmbilNamaPerusahanListviweMethod = new ModuleMethod(frame, 122, null, 0);
 
         // (lambda () ...)
-        configureHintBoxMethod2 = new ModuleMethod(frame, 123, null, 0);
+        configureTextAmbilNamaPerusahanListviweMethod2 = new ModuleMethod(frame, 123, null, 0);
 
         // (lambda () ...)
-        configureColumnBoxMethod = new ModuleMethod(frame, 124, null, 0);
+        configureHorizontalArrangement4Method = new ModuleMethod(frame, 124, null, 0);
 
         // (lambda () ...)
-        configureColumnBoxMethod2 = new ModuleMethod(frame, 125, null, 0);
+        configureHorizontalArrangement4Method2 = new ModuleMethod(frame, 125, null, 0);
 
         // (lambda () ...)
-        configureSaveButtonMethod = new ModuleMethod(frame, 126, null, 0);
+        configureSimpanUpdateUserMethod = new ModuleMethod(frame, 126, null, 0);
 
         // (lambda () ...)
-        configureSaveButtonMethod2 = new ModuleMethod(frame, 127, null, 0);
+        configureSimpanUpdateUserMethod2 = new ModuleMethod(frame, 127, null, 0);
 
         // (lambda () ...)
-        statusNotEqualCheckMethod = new ModuleMethod(frame, 128, null, 0);
+        userLevelNotEqualCheckMethod = new ModuleMethod(frame, 128, null, 0);
 
         // (lambda () ...)
-        detailsNotEqualCheckMethod = new ModuleMethod(frame, 129, null, 0);
+        statusNotEqualCheckMethod = new ModuleMethod(frame, 129, null, 0);
 
         // (SIMPAN_UPDATE_USER$Click ...)
         SIMPAN_UPDATE_USER$Click = new ModuleMethod(frame, 130, symSimpanUpdateUserClickHandler, 0);
 
         // (lambda () ...)
-        configureIndexComponentMethod = new ModuleMethod(frame, 131, null, 0);
+        configureSpace2Method = new ModuleMethod(frame, 131, null, 0);
 
         // (lambda () ...)
-        configureIndexComponentMethod2 = new ModuleMethod(frame, 132, null, 0);
+        configureSpace2Method2 = new ModuleMethod(frame, 132, null, 0);
 
         // (lambda () ...)
-        configureDeleteLabelMethod = new ModuleMethod(frame, 133, null, 0);
+        configureRowDeleteTexMethod = new ModuleMethod(frame, 133, null, 0);
 
         // (lambda () ...)
-        configureDeleteLabelMethod2 = new ModuleMethod(frame, 134, null, 0);
+        configureRowDeleteTexMethod2 = new ModuleMethod(frame, 134, null, 0);
 
         // (lambda () ...)
-        configureNameBoxMethod = new ModuleMethod(frame, 135, null, 0);
+        configurePerkalianMethod = new ModuleMethod(frame, 135, null, 0);
 
         // (lambda () ...)
-        configureNameBoxMethod2 = new ModuleMethod(frame, 136, null, 0);
+        configurePerkalianMethod2 = new ModuleMethod(frame, 136, null, 0);
 
         // (formatRowMethod ...)
         formatRowMethod = new ModuleMethod(frame, 137, symProc, 4097);
@@ -5131,22 +5127,22 @@ public class ListUser extends Form implements Runnable {
         Web2_TAMPILKAN_DATA$GotText = new ModuleMethod(frame, 138, symWeb2TampilkanDataGotTextHandler, 16388);
 
         // (lambda () ...)
-        applyWidthAMethod = new ModuleMethod(frame, 139, null, 0);
+        configureNotifier1Method = new ModuleMethod(frame, 139, null, 0);
 
         // (lambda () ...)
-        applyWidthAMethod2 = new ModuleMethod(frame, 140, null, 0);
+        configureNotifier1Method2 = new ModuleMethod(frame, 140, null, 0);
 
         // (lambda () ...)
-        applyWidthBMethod = new ModuleMethod(frame, 141, null, 0);
+        configureDownloadMethod = new ModuleMethod(frame, 141, null, 0);
 
         // (lambda () ...)
-        applyWidthBMethod2 = new ModuleMethod(frame, 142, null, 0);
+        configureDownloadMethod2 = new ModuleMethod(frame, 142, null, 0);
 
         // (lambda () ...)
-        applyWidthCMethod = new ModuleMethod(frame, 143, null, 0);
+        configureNotifierDeleteUserMethod = new ModuleMethod(frame, 143, null, 0);
 
         // (lambda () ...)
-        applyWidthCMethod2 = new ModuleMethod(frame, 144, null, 0);
+        configureNotifierDeleteUserMethod2 = new ModuleMethod(frame, 144, null, 0);
 
         // (Notifier_DELETE_USER$AfterChoosing ...)
         Notifier_DELETE_USER$AfterChoosing = new ModuleMethod(frame, 145, symNotifierDeleteUserAfterChoosingHandler, 4097);
@@ -5155,10 +5151,10 @@ public class ListUser extends Form implements Runnable {
         Web_DELETE_USER$GotText = new ModuleMethod(frame, 146, symWebDeleteUserGotTextHandler, 16388);
 
         // (lambda () ...)
-        applyWidthDMethod = new ModuleMethod(frame, 147, null, 0);
+        configureNotifierPlottingUserMethod = new ModuleMethod(frame, 147, null, 0);
 
         // (lambda () ...)
-        applyWidthDMethod2 = new ModuleMethod(frame, 148, null, 0);
+        configureNotifierPlottingUserMethod2 = new ModuleMethod(frame, 148, null, 0);
 
         // (Notifier_PLOTTING_USER$AfterChoosing ...)
         Notifier_PLOTTING_USER$AfterChoosing = new ModuleMethod(frame, 149, symNotifierPlottingUserAfterChoosingHandler, 4097);
@@ -5167,10 +5163,10 @@ public class ListUser extends Form implements Runnable {
         Web1_PLOTTING_USER$GotText = new ModuleMethod(frame, 150, symWeb1PlottingUserGotTextHandler, 16388);
 
         // (lambda () ...)
-        setComponentSizeMethod = new ModuleMethod(frame, 151, null, 0);
+        configureNotifiSimpanPlottingMethod = new ModuleMethod(frame, 151, null, 0);
 
         // (lambda () ...)
-        setComponentSizeMethod2 = new ModuleMethod(frame, 152, null, 0);
+        configureNotifiSimpanPlottingMethod2 = new ModuleMethod(frame, 152, null, 0);
 
         // (Notifi_SIMPAN_PLOTTING$AfterChoosing ...)
         Notifi_SIMPAN_PLOTTING$AfterChoosing = new ModuleMethod(frame, 153, symNotifiSimpanPlottingAfterChoosingHandler, 4097);
