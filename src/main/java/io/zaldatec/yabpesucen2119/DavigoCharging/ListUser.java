@@ -3473,16 +3473,12 @@ public class ListUser extends Form implements Runnable {
      */
     // Designer property setup: every component has two initializers with the same property values.
     static Object configureLabelAreakKerja() throws Throwable {
-        SimpleSymbol component = symLabelAreakKerja;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
-        // coerceType is only an alias of yailNumber. Every later call that passes it sets a numeric
-        // property, while text and boolean calls name their own kind directly.
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, numEight, coerceType);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symRow, numEight, yailNumber);
         // Each initializer returns the result of its last property set, so reordering the calls
         // changes what the method returns.
-        return runtime.setAndCoerceProperty$Ex(component, symText, "-", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symText, "-", yailText);
     }
 
     /**
@@ -3490,231 +3486,193 @@ public class ListUser extends Form implements Runnable {
      * leaves the two setup paths disagreeing, and the same holds for every X2 twin below.
      */
     static Object configureLabelAreakKerja2() throws Throwable {
-        SimpleSymbol component = symLabelAreakKerja;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, numZero, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, numEight, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symText, "-", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symColumn, numZero, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symFontSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symRow, numEight, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelAreakKerja, symText, "-", yailText);
     }
 
     static Object configureAlamatEmail() throws Throwable {
-        SimpleSymbol component = symAlamatEmail;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, numOne, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, numTwo, coerceType);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symColumn, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symRow, numTwo, yailNumber);
         // The label starts hidden. Visible is set last, after its column, font size and row.
-        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symAlamatEmail, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureAlamatEmail2() throws Throwable {
-        SimpleSymbol component = symAlamatEmail;
-        runtime.setAndCoerceProperty$Ex(component, symColumn, numOne, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symRow, numTwo, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symColumn, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symAlamatEmail, symRow, numTwo, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symAlamatEmail, symVisible, Boolean.FALSE, yailBoolean);
     }
 
     static Object configureVerticalArrangement1() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1NoColor, yailNumber);
         // The two boolean toggles are set before and after the width. Both are true here and in every
         // row arrangement below.
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureVerticalArrangement12() throws Throwable {
-        SimpleSymbol component = symVerticalArrangement1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, numThree, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalArrangement1NoColor, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1NoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureVerticalLabelPloting() throws Throwable {
-        SimpleSymbol component = symVerticalLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
         // Height and width both take numFillParent, so one change to numFillParent moves
         // both.
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symHeight, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureVerticalLabelPloting2() throws Throwable {
-        SimpleSymbol component = symVerticalLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, symHeight, numFillParent, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symBackgroundColor, numVerticalLabelPlotingNoColor, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symHeight, numFillParent, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalLabelPloting, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureLabelPloting() throws Throwable {
-        SimpleSymbol component = symLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symText, "SETTING USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symFontSize, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symText, "SETTING USER", yailText);
         // numOne also sets the column of symAlamatEmail and the text alignment of both lists,
         // among other uses, so changing it affects them all at once.
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabelPlotingWhite, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symTextColor, numLabelPlotingWhite, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelPloting, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureLabelPloting2() throws Throwable {
-        SimpleSymbol component = symLabelPloting;
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize18, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symText, "SETTING USER", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabelPlotingWhite, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symFontSize, numFontSize18, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symText, "SETTING USER", yailText);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelPloting, symTextColor, numLabelPlotingWhite, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelPloting, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureUserLevelRow() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2Copy1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureUserLevelRow2() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2Copy1;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureLabel16() throws Throwable {
-        SimpleSymbol component = symLabel16;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symFontSize, numFontSize16, yailNumber);
         // This caption and the Status caption both end in " : " so the two rows read alike. Their
         // text colours come from separate constants, numLabel16White and numLabel17White.
-        runtime.setAndCoerceProperty$Ex(component, symText, "UserLevel : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel16White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symText, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, numLabel16White, yailNumber);
     }
 
     static Object configureLabel162() throws Throwable {
-        SimpleSymbol component = symLabel16;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, symText, "UserLevel : ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel16White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel16, symText, "UserLevel : ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symTextColor, numLabel16White, yailNumber);
     }
 
     static Object configureSpinnerUserLevel() throws Throwable {
-        SimpleSymbol component = symSpinnerUserLevel;
         // Elements is one comma-separated string, so no entry may contain a comma. It yields six
         // entries: the prompt "User Level ->", four levels and "-". Positions count from the prompt,
         // so User is the second entry.
-        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symFontBold, Boolean.TRUE, yailBoolean);
         // Only this list sets a list background. The status list in configureSpinnerStatus sets none.
-        runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symItemBackgroundColor, numSpinnerUserLevelBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSpinnerColor, numSpinnerUserLevelYellow, yailNumber);
         // Spinner text size reuses numFontSize15, the same value used for the dash label's font size.
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureSpinnerUserLevel2() throws Throwable {
-        SimpleSymbol component = symSpinnerUserLevel;
-        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symItemBackgroundColor, numSpinnerUserLevelBlue, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerUserLevelYellow, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symElementsFromString, "User Level ->,User,Kasir,Marketing,Admin,-", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symItemBackgroundColor, numSpinnerUserLevelBlue, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSpinnerColor, numSpinnerUserLevelYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerUserLevel, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureStatusRow() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureStatusRow2() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2Copy;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     static Object configureLabel17() throws Throwable {
-        SimpleSymbol component = symLabel17;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symFontSize, numFontSize16, yailNumber);
         // Six non-breaking spaces follow "Status" to widen the caption. They are used rather than
         // plain spaces so the padding is not collapsed or taken as a line break point.
-        runtime.setAndCoerceProperty$Ex(component, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel17White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, numLabel17White, yailNumber);
     }
 
     static Object configureLabel172() throws Throwable {
-        SimpleSymbol component = symLabel17;
-        runtime.setAndCoerceProperty$Ex(component, symFontSize, numFontSize16, yailNumber);
-        runtime.setAndCoerceProperty$Ex(component, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
-        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numLabel17White, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symFontSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel17, symText, "Status \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0: ", yailText);
+        return runtime.setAndCoerceProperty$Ex(symLabel17, symTextColor, numLabel17White, yailNumber);
     }
 
     static Object configureSpinnerStatus() throws Throwable {
-        SimpleSymbol component = symSpinnerStatus;
         // Three entries: the prompt "Status User->", " Aktif" and "TidakAktif". The space before Aktif
         // is part of that entry's text as written, so any change here has to keep text that is matched
         // elsewhere exactly the same.
-        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSpinnerColor, numSpinnerStatusYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symWidth, numFillParent, yailNumber);
     }
 
     static Object configureSpinnerStatus2() throws Throwable {
-        SimpleSymbol component = symSpinnerStatus;
-        runtime.setAndCoerceProperty$Ex(component, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
-        runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, yailBoolean);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerColor, numSpinnerStatusYellow, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symSpinnerTextSize, numFontSize15, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextAlignment, numOne, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symTextSize, numFontSize16, coerceType);
-        runtime.setAndCoerceProperty$Ex(component, symUsePrompt, Boolean.TRUE, yailBoolean);
-        return runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symElementsFromString, "Status User->, Aktif,TidakAktif", yailText);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symFontBold, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSpinnerColor, numSpinnerStatusYellow, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symSpinnerTextSize, numFontSize15, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symTextAlignment, numOne, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symTextSize, numFontSize16, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symUsePrompt, Boolean.TRUE, yailBoolean);
+        return runtime.setAndCoerceProperty$Ex(symSpinnerStatus, symWidth, numFillParent, yailNumber);
     }
 
     /**
@@ -3722,12 +3680,10 @@ public class ListUser extends Form implements Runnable {
      * true, and numFillParent.
      */
     static Object configureStockRow() throws Throwable {
-        SimpleSymbol component = symHorizontalArrangement2Copy2;
-        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, numTwo, yailNumber);
-        SimpleSymbol coerceType = yailNumber;
-        runtime.setAndCoerceProperty$Ex(component, symUseRoundCard, Boolean.TRUE, yailBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symWidth, numFillParent, coerceType);
-        return runtime.setAndCoerceProperty$Ex(component, symIsCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, numTwo, yailNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symUseRoundCard, Boolean.TRUE, yailBoolean);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symWidth, numFillParent, yailNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symIsCard, Boolean.TRUE, yailBoolean);
     }
 
     /*
