@@ -4160,19 +4160,19 @@ public class ListUser extends Form implements Runnable {
      * When "Ya" is chosen, points the delete web component at DELETE_user.php,
      * posts the selected row and sets the loading component's property to true.
      *
-     * @param Choice the option chosen in the notifier
+     * @param choice the option chosen in the notifier
      * @return the result of the last block, or an empty value
      */
-    public Object Notifier_DELETE_USER$AfterChoosing(Object Choice) throws Throwable {
-        Choice = runtime.sanitizeComponentData(Choice);
+    public Object Notifier_DELETE_USER$AfterChoosing(Object choice) throws Throwable {
+        choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
         // Only the exact choice "Ya" continues. Any other choice sends no request and changes nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(Choice instanceof Package
+                LList.list2(choice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable")
-                        : Choice, "Ya"), typesCompareDeleteYa, "=") != Boolean.FALSE) {
+                        : choice, "Ya"), typesCompareDeleteYa, "=") != Boolean.FALSE) {
             // The base URL is read again on every confirmation, so a change to the stored URL takes
             // effect without reloading the screen.
             runtime.setAndCoerceProperty$Ex(symWebDeleteUser, symUrl,
@@ -4260,18 +4260,18 @@ public class ListUser extends Form implements Runnable {
      * When "Ya" is chosen, sets the property of symVerticalListview to false and
      * that of symVerticalPlotingUser to true.
      *
-     * @param Choice the option chosen in the notifier
+     * @param choice the option chosen in the notifier
      * @return the result of the last property set, or an empty value
      */
-    public Object Notifier_PLOTTING_USER$AfterChoosing(Object Choice) throws Throwable {
-        Choice = runtime.sanitizeComponentData(Choice);
+    public Object Notifier_PLOTTING_USER$AfterChoosing(Object choice) throws Throwable {
+        choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(Choice instanceof Package
+                LList.list2(choice instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable")
-                        : Choice, "Ya"), typesComparePlottingYa, "=") != Boolean.FALSE) {
+                        : choice, "Ya"), typesComparePlottingYa, "=") != Boolean.FALSE) {
             // symVerticalListview is hidden and symVerticalPlotingUser shown, in that order, only for "Ya".
             runtime.setAndCoerceProperty$Ex(symVerticalListview, symVisible, Boolean.FALSE, yailBoolean);
             result = runtime.setAndCoerceProperty$Ex(symVerticalPlotingUser, symVisible, Boolean.TRUE, yailBoolean);
