@@ -117,17 +117,15 @@ public class ListUser extends Form implements Runnable {
     static ModuleMethod configureSpace2Method2 = null;
     static ModuleMethod configureRowDeleteTexMethod = null;
     /**
-     * The handles keep the order of their former compiler names (lambda$Fn1, lambda$Fn10,
-     * lambda$Fn100, ... sorted as text), so they are not grouped by component. The order has no effect on
-     * behaviour, since every one of them is set to null either way.
+     * The handles are not grouped by component. The order has no effect on behaviour, since every
+     * one of them is set to null either way.
      */
     static ModuleMethod transaksiInitialValueMethod = null;
     static ModuleMethod configureRowDeleteTexMethod2 = null;
     static ModuleMethod configurePerkalianMethod = null;
     static ModuleMethod configurePerkalianMethod2 = null;
     /**
-     * formatRowMethod, which took the number 113 in that old sequence, is declared separately
-     * further down.
+     * formatRowMethod is declared separately further down.
      */
     static ModuleMethod configureNotifier1Method = null;
     static ModuleMethod configureNotifier1Method2 = null;
@@ -147,9 +145,6 @@ public class ListUser extends Form implements Runnable {
     static ModuleMethod configureVerticalProgressMethod = null;
     static ModuleMethod configureVerticalProgressMethod2 = null;
     static ModuleMethod configureCustomProgress1Method = null;
-    /**
-     * fontResponsiveMethod (formerly lambda$Fn2) sits here for the same text ordering.
-     */
     static ModuleMethod fontResponsiveMethod = null;
     static ModuleMethod configureCustomProgress1Method2 = null;
     static ModuleMethod configureLabel8Method = null;
