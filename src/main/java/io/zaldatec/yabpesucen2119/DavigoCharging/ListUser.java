@@ -3337,7 +3337,7 @@ public class ListUser extends Form implements Runnable {
     }
 
     /**
-     * The user label is the only one here that gets numFontSize20 and an explicit visible flag.
+     * The user label is the only one here that gets numFontSize20.
      */
     static Object configureLabelNamaLengkap() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelNamaLengkap, symColumn, numZero, yailNumber);
