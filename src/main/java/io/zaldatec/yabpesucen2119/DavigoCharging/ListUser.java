@@ -373,7 +373,7 @@ public class ListUser extends Form implements Runnable {
     static final SimpleSymbol symWeb2TampilkanDataGotTextHandler;
     static final SimpleSymbol yailNumber;
     /**
-     * Each position field is paired with exactly one primitive or method call and passed along with
+     * Each type-list field is paired with exactly one primitive or method call and passed along with
      * it.
      */
     static final PairWithPosition typesSelectStatusForLabel;
@@ -554,11 +554,6 @@ public class ListUser extends Form implements Runnable {
     static final IntNum numVerticalPlotingUserBlack;
     static final FString typeVerticalPlotingUserRepl;
     static final SimpleSymbol symKembaliClickHandler;
-    /**
-     * The descriptive names from here down, such as the Pos, Prop and Num suffixes,
-     * state an intended role only. What each field holds is fixed solely by its assignment, so
-     * check that assignment before relying on the name.
-     */
     static final PairWithPosition typesOpenSettingScreen;
     static final FString typeKembaliButton;
     static final IntNum numKembaliBlack;
